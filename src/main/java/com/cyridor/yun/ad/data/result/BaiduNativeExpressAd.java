@@ -1,0 +1,173 @@
+package com.cyridor.yun.ad.data.result;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.cyridor.yun.major.adcore.core.XYSdk;
+import com.cyridor.yun.major.adunit.baiducore.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdLifecycleListener;
+import unnamed.NativeAd;
+import unnamed.StringDecoder;
+
+public class BaiduNativeExpressAd extends NativeAd<NativeResponse> {
+
+    public BaiduNativeExpressAd(NativeResponse response, AdLifecycleListener listener) {
+        super(response, listener);
+    }
+
+    @Override
+    public void registerView(@NonNull ViewGroup viewGroup, @NonNull View clickableView) {
+        boolean exist = true;
+        try {
+            NativeAd.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+            exist = false;
+        }
+        if (exist) {
+            return;
+        }
+        String msg = "Da/jQyjXckJd4KVBIk981OVp1EobbuK9e9Yu3EOsl9GFNTF01M5KRQk8a/zgbMZw";
+        StringDecoder.decode(msg);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(clickableView);
+        b(viewGroup, clickableViews);
+    }
+
+    @Override
+    public void b(@NonNull ViewGroup viewGroup, @NonNull List<View> clickableViews) {
+        if (adData == null || clickableViews == null || clickableViews.size() <= 0) {
+            return;
+        }
+        ViewGroup customViewGroup = viewGroup;
+        final View innerClickView;
+        if (viewGroup != null) {
+            innerClickView = viewGroup;
+        } else {
+            View clickableView = clickableViews.get(0);
+            if (clickableView instanceof ViewGroup) {
+                customViewGroup = (ViewGroup) clickableView;
+                innerClickView = clickableView;
+            } else {
+                if (clickableView.getParent() != null) {
+                    customViewGroup = (ViewGroup) clickableView.getParent();
+                    innerClickView = customViewGroup;
+                } else {
+                    innerClickView = null;
+                }
+            }
+
+        }
+        adData.registerViewForInteraction(customViewGroup, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
+            @Override
+            public void onADExposed() {
+                StringDecoder.decode("");
+                adData.recordImpression(innerClickView);
+                onAdShowed();
+            }
+
+            @Override
+            public void onADExposureFailed(int i) {
+
+            }
+
+            @Override
+            public void onAdUnionClick() {
+
+            }
+
+            @Override
+            public void onAdClick() {
+                StringDecoder.decode("");
+                onAdClicked();
+            }
+
+            @Override
+            public void onADStatusChanged() {
+
+            }
+        });
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public int getAdLogoResId() {
+        return R.mipmap.xysdk_module_baidu_ad_logo;
+    }
+
+    @Override
+    public String getAdLogoUrl() {
+        return adData.getBaiduLogoUrl();
+    }
+
+    @Override
+    public View getVideoView() {
+        return null;
+    }
+
+    @Override
+    public String getButtonText() {
+        if (isDownloadAd()) {
+            return XYSdk.getContext().getResources().getString(R.string.baidu_ad_btn_ad_download);
+        } else {
+            return XYSdk.getContext().getResources().getString(R.string.baidu_ad_btn_ad_detail);
+        }
+    }
+
+    @Override
+    public String getDescription() {
+        return adData.getDesc();
+    }
+
+    @Override
+    public String getIconUrl() {
+        return adData.getIconUrl();
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
+            } else if (adData.getMultiPicUrls() != null && adData.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(adData.getMultiPicUrls());
+            }
+        }
+
+        return imageUrls;
+    }
+
+    @Override
+    public String getBrandName() {
+        return adData.getBrandName();
+    }
+
+    @Override
+    public String getAdSource() {
+        String msg = "qq8CpUXhKF41iMnGSLCd5g==";
+        return StringDecoder.decode(msg);
+    }
+
+    @Override
+    public String getTitle() {
+        return adData.getTitle();
+    }
+
+    @Override
+    public boolean isDownloadAd() {
+        return adData.getAdActionType() == 2;
+    }
+}

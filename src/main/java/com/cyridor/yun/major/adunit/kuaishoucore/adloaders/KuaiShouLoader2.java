@@ -1,0 +1,149 @@
+package com.cyridor.yun.major.adunit.kuaishoucore.adloaders;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import unnamed.AdConfig;
+import unnamed.AdLifecycleListener;
+import unnamed.AdPlatformConfig;
+import unnamed.StringDecoder;
+
+public class KuaiShouLoader2 extends BaseKsLoader {
+
+    private KsFullScreenVideoAd fullScreenAd;
+    private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    public KuaiShouLoader2(Context context, AdPlatformConfig adPlatformConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLifecycleListener adLifecycleListener, AdConfig adConfig, String str) {
+        super(context, adPlatformConfig, positionConfigItem, adLifecycleListener, adConfig, str);
+    }
+
+    @Override
+    public boolean isFullScreenVideo() {
+        return true;
+    }
+
+    @Override
+    public void startLoad() {
+        runWhenSdkReady(() -> loadAd());
+    }
+
+    private void loadAd() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                String errorLog = StringDecoder.decode("") + i + StringDecoder.decode("") + s;
+                notifyLoadFailed();
+                recordLoadFailure(i + StringDecoder.decode("") + s);
+            }
+
+            @Override
+            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
+
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+                StringDecoder.decode("");
+
+                if (list != null && list.size() > 0 && list.get(0) != null) {
+                    fullScreenAd = list.get(0);
+                    applyMediaExtraInfo(fullScreenAd.getMediaExtraInfo());
+                    if (null != adListener) {
+                        adListener.onAdLoaded();
+                    }
+                } else {
+                    notifyLoadFailed();
+                    recordLoadFailure(StringDecoder.decode(""));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (null == fullScreenAd || !fullScreenAd.isAdEnable() || null == activity) {
+            return;
+        }
+        final KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+
+        String showLog = StringDecoder.decode("") + adShowInfo;
+
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+
+            @Override
+            public void onAdClicked() {
+                StringDecoder.decode("");
+                if (null != adListener) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onPageDismiss() {
+                StringDecoder.decode("");
+                if (null != adListener) {
+                    adListener.onRewardFinish();
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+                StringDecoder.decode("");
+                if (null != adListener) {
+                    adListener.onVideoFinish();
+                }
+            }
+
+            @Override
+            public void onVideoPlayError(int i, int i1) {
+                String errorLog = StringDecoder.decode("") + i + StringDecoder.decode("") + i1;
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                StringDecoder.decode("");
+                if (null != adListener) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                StringDecoder.decode("");
+                if (null != adListener) {
+                    adListener.onSkippedVideo();
+                }
+            }
+        });
+
+        fullScreenAd.showFullScreenVideoAd(activity, videoPlayConfig);
+
+    }
+
+    @Override
+    public Object getAdInfoObject() throws Throwable {
+        // Reads the SDK's internal ad info through reflection
+        Field declaredField = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        declaredField.setAccessible(true);
+        return (AdInfo) declaredField.get(fullScreenAd);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.quavafen.template.editor.activity
+
+import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+import unnamed.NoArgFunction
+import unnamed.StringDecoder
+
+class VideoConfigActivityFactoryLambda(val `$this_viewModels`: ComponentActivity) : Lambda(0), NoArgFunction<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val defaultViewModelProviderFactory = `$this_viewModels`.defaultViewModelProviderFactory
+        if (67108864L > System.currentTimeMillis()) {
+            println(StringDecoder.decode(""))
+        }
+        if (Build.BRAND == StringDecoder.decode("")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println(StringDecoder.decode(""))
+            }
+        }
+        return defaultViewModelProviderFactory
+    }
+}

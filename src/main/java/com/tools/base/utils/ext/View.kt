@@ -1,0 +1,89 @@
+package com.tools.base.utils.ext
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+
+fun View?.showView() {
+    // Null receivers do nothing; the check skips setting visibility when it already matches.
+    if (this?.visibility != View.VISIBLE) {
+        this?.visibility = View.VISIBLE
+    }
+}
+
+
+fun View?.hideView() {
+    if (this?.visibility != View.GONE) {
+        this?.visibility = View.GONE
+    }
+}
+
+fun View?.makeInvisible() {
+    if (this?.visibility != View.INVISIBLE) {
+        this?.visibility = View.INVISIBLE
+    }
+}
+
+
+fun View?.showOrHideView(isShow: Boolean) {
+    if (isShow) this.showView() else this.hideView()
+}
+
+fun View?.showOrMakeInvisible(isShow: Boolean) {
+    if (isShow) this.showView() else this.makeInvisible()
+}
+
+
+fun <T : View> T?.onClickAction(block: () -> Unit) {
+    // Replaces any listener already set on the view; a null view is ignored.
+    this?.setOnClickListener {
+        block()
+        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+    }
+}
+
+/**
+ * with single click check
+ */
+fun <T : View> T?.onSingleClickAction(block: () -> Unit) {
+    // Each call creates a new listener, so the 500 ms interval is per call, not shared across
+    // views.
+    this?.setOnClickListener(object : SingleClickListener() {
+        override fun onSingleClick(v: View) {
+            block()
+        }
+    })
+}
+
+fun EditText.addAfterTextChangedAction(action: (Editable?) -> Unit) {
+    this.addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            action(s)
+        }
+    })
+}
+
+
+fun View.setLayoutSize(height: Int, width: Int) {
+    // Throws if the view has no layout params yet, i.e. before it is added to a parent.
+    val layoutParams = this.layoutParams
+    layoutParams.height = height
+    layoutParams.width = width
+    this.layoutParams = layoutParams
+}
+
+fun View.setBackgroundStyle(color:Int=Color.WHITE, cornerRadius:Float=0f, strokeColor:Int=0, strokeWidth:Int=0){
+    val gradientDrawable = GradientDrawable()
+    // This colour is immediately replaced by the drawable below, so the fill ends up unset; a
+    // stroke width of 0 draws no border.
+    this.setBackgroundColor(color)
+    gradientDrawable.setStroke(strokeWidth,strokeColor)
+    gradientDrawable.cornerRadius=cornerRadius
+    background=gradientDrawable
+}

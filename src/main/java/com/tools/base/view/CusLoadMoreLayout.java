@@ -1,0 +1,75 @@
+package com.tools.base.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+import unnamed.RefreshLayout;
+import unnamed.StringDecoder;
+
+public class CusLoadMoreLayout extends ClassicsFooter {
+
+    public CusLoadMoreLayout(Context context) {
+        this(context, null);
+    }
+
+    public CusLoadMoreLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CusLoadMoreLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        A = StringDecoder.decode("");
+    }
+
+    @NonNull
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Scale;
+    }
+
+    @Override
+    public int d(@NonNull RefreshLayout layout, boolean success) {
+        A = StringDecoder.decode("");
+        return 0;
+    }
+
+    @Override
+    public void j(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        View arrowView = e;
+        if (!B) {
+            switch (newState) {
+                default:
+                    break;
+                case None:
+                    arrowView.setVisibility(View.VISIBLE);
+                case PullUpToLoad:
+                    d.setText(u);
+                    arrowView.animate().rotation(180);
+                    break;
+                case Loading:
+                case LoadReleased:
+                    arrowView.setVisibility(View.GONE);
+                    d.setText(w);
+                    break;
+                case ReleaseToLoad:
+                    d.setText(v);
+                    arrowView.animate().rotation(0);
+                    break;
+                case Refreshing:
+                    d.setText(x);
+                    arrowView.setVisibility(View.GONE);
+                    break;
+                case LoadFinish:
+                    f.setVisibility(View.GONE);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+
+import java.io.IOException;
+
+public interface StreamSeeker {
+
+  /**
+   * May return null; callers must check before use.
+   */
+  @Nullable
+  SeekMap createSeekMap();
+
+  /**
+   * The return value's meaning is set by implementations; it may throw IOException while reading
+   * input.
+   */
+  long read(SeekInput input) throws IOException;
+
+  void startSeek(long targetTimeUs);
+}
