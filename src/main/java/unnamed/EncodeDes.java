@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A hidden-string helper of the app. Nothing is decoded here: the argument is handed back unchanged.
+ */
+public final class EncodeDes {
+    private EncodeDes() {
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+}
