@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.DensityUtils;
-import unnamed.RefreshHeader;
-import unnamed.RefreshKernel;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StringDecoder;
 
 /**

@@ -21,7 +21,7 @@ import com.tools.base.utils.ext.showView
 import com.tools.base.view.CusLoadMoreLayout
 import com.tools.base.view.CusRefreshLayout
 import com.cyridor.yun.major.adcore.core.XYAdHandler
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StringDecoder
 
 class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>() {
