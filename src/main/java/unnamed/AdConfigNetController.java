@@ -57,7 +57,7 @@ public class AdConfigNetController extends BaseNetController {
                 .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
 
-        request.execute();
+        request.send();
     }
 
     public void requestUserConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -78,7 +78,7 @@ public class AdConfigNetController extends BaseNetController {
                 .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
 
-        request.execute();
+        request.send();
     }
 
     public void requestAdLoad(String positionId, String requestId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -95,8 +95,8 @@ public class AdConfigNetController extends BaseNetController {
             json.put(StringDecoder.decode(""), NetworkUtils.getNetworkName(XYSdk.getContext()));
             json.put(StringDecoder.decode(""), UserManagement.getInstance().getFirstCounter());
             json.put(StringDecoder.decode(""), true);
-            if (AdConfigCache.containsPositionId(positionId)) {
-                json.put(StringDecoder.decode(""), AdConfigCache.getStrategyId(positionId));
+            if (AdConfigCache.isCachedPositionId(positionId)) {
+                json.put(StringDecoder.decode(""), AdConfigCache.getStgId(positionId));
             } else {
                 String missingStrategyLog = StringDecoder.decode("") + positionId;
                 String missingStrategyMessage = StringDecoder.decode("") + positionId + StringDecoder.decode("");
@@ -116,7 +116,7 @@ public class AdConfigNetController extends BaseNetController {
                     .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                     .build();
 
-            request.execute();
+            request.send();
 
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
@@ -140,8 +140,8 @@ public class AdConfigNetController extends BaseNetController {
                 .setReqMultiBidPosition(true)
                 .setRealTimeBidType(params.getBidStrategyType());
 
-        if (AdConfigCache.containsPositionId(params.getAdPositionID())) {
-            builder.setPreStgId(ProtoStringUtils.wrap(AdConfigCache.getStrategyId(params.getAdPositionID())));
+        if (AdConfigCache.isCachedPositionId(params.getAdPositionID())) {
+            builder.setPreStgId(ProtoStringUtils.wrap(AdConfigCache.getStgId(params.getAdPositionID())));
         } else {
             String missingStrategyLog = StringDecoder.decode("") + params.getAdPositionID();
             String missingStrategyMessage = StringDecoder.decode("") + params.getAdPositionID() + StringDecoder.decode("");
@@ -179,14 +179,14 @@ public class AdConfigNetController extends BaseNetController {
         boolean isFirstAdPosId = AdPositionTypeHelper.isFirstAdPosition(params.getAdPositionID());
         //首次请求为0，非首次为1
         int firstAdPosId = isFirstAdPosId ? 0 : 1;
-        if (firstAdPosId == 1) {
+        if (firstAdPosId == 0) {
             AdPositionTypeHelper.markFirstAdPosition(params.getAdPositionID());
         }
         builder.setFirstAdPosId(firstAdPosId);
 
         RetryPolicyConfig retryPolicyConfig = null;
         if (AdConfigManager.getInstance().canShowAd(params.getAdPositionID())) {
-            GlobalConfigBean globalConfig = AdConfigCache.loadGlobalConfig();
+            GlobalConfigBean globalConfig = AdConfigCache.getGlobalConfig();
             int presetStrategyTimeout = 5000;
             if (globalConfig != null) {
                 if (globalConfig.presetStrategyTimeout > 0) {
@@ -209,7 +209,7 @@ public class AdConfigNetController extends BaseNetController {
                 .Fail(errorListener)
                 .build();
 
-        request.execute();
+        request.send();
     }
 
     public void requestOperationCount(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -231,7 +231,7 @@ public class AdConfigNetController extends BaseNetController {
                     .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                     .build();
 
-            request.execute();
+            request.send();
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
         }

@@ -37,7 +37,7 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
     @Override
     public AdLoader getLoaderWithBidding(PositionConfigBean bean, @Nullable AdLoader self, boolean onlyUseSelfShareCache,
                                          boolean considerShowIntervalLimit, boolean considerBiddingAd) {
-        AdLoader loader = AdCachePool.getDefaultCache().getAdLoader(String.valueOf(bean.getAdPositionType()),
+        AdLoader loader = AdCachePool.getInstance().getAdLoader(String.valueOf(bean.getAdPositionType()),
                 bean.getAdPosId(), bean.getVAdPosId(), self, considerShowIntervalLimit, onlyUseSelfShareCache, considerBiddingAd);
         if (loader != null) {
             String message = StringDecoder.decode("") + bean.getAdPosId()
@@ -53,7 +53,7 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
             // 取辅助广告位中 ecpm 最高的广告，不低于主广告位时替换
             AdLoader helperLoader = null;
             for (PositionConfigBean helperBean : bean.getMultiBidPositionConfigList()) {
-                AdLoader candidate = AdCachePool.getDefaultCache().getAdLoader(String.valueOf(helperBean.getAdPositionType()),
+                AdLoader candidate = AdCachePool.getInstance().getAdLoader(String.valueOf(helperBean.getAdPositionType()),
                         helperBean.getAdPosId(), helperBean.getVAdPosId(), self, considerShowIntervalLimit, true, considerBiddingAd);
                 if (candidate != null && (helperLoader == null || helperLoader.getEcpm() < candidate.getEcpm())) {
                     helperLoader = candidate;
@@ -108,7 +108,7 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
             stringBuilder.append(StringDecoder.decode("")).append(biddingPosId)
                     .append(StringDecoder.decode(""));
             for (CacheEntry cacheEntry : entries) {
-                stringBuilder.append(cacheEntry.loader.getDescription()).append(StringDecoder.decode(""));
+                stringBuilder.append(cacheEntry.adLoader.getDescription()).append(StringDecoder.decode(""));
             }
         }
         return stringBuilder.toString();
@@ -151,14 +151,14 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
             if (AdConfigCenter.getInstance().isFilterEnabled()) {
                 entries = new HashSet<>();
                 for (CacheEntry entry : en) {
-                    if (isInvalid(entry.loader)) {
+                    if (isInvalid(entry.adLoader)) {
                         continue;
                     }
                     entries.add(entry);
                 }
             }
             for (CacheEntry entry : entries) {
-                XYAdHandler handler = entry.loader.getAdHandler();
+                XYAdHandler handler = entry.adLoader.getAdHandler();
                 if (handler != null && handler.getAdPositionId().equals(adPosId)) {
                     return true;
                 }
@@ -255,7 +255,7 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
 
     @Override
     public AdLoader[] getLoaderPair(PositionConfigBean configBean, @Nullable AdLoader self, boolean considerShowIntervalLimit) {
-        AdLoader[] pairs = AdCachePool.getDefaultCache().getLoaders(String.valueOf(configBean.getAdPositionType()),
+        AdLoader[] pairs = AdCachePool.getInstance().getLoaders(String.valueOf(configBean.getAdPositionType()),
                 configBean.getAdPosId(), configBean.getVAdPosId(), self, false, considerShowIntervalLimit);
 
         if (pairs[0] != null) {
@@ -271,7 +271,7 @@ public final class AdLoaderCachePool extends AdCachePool implements AdLoaderCach
             AdLoader loader = null;
             AdLoader fbLoader = pairs[1];
             for (PositionConfigBean configBean1 : configBean.getMultiBidPositionConfigList()) {
-                AdLoader pairsInner[] = AdCachePool.getDefaultCache().getLoaders(String.valueOf(configBean1.getAdPositionType()),
+                AdLoader pairsInner[] = AdCachePool.getInstance().getLoaders(String.valueOf(configBean1.getAdPositionType()),
                         configBean1.getAdPosId(), configBean1.getVAdPosId(), self, true, considerShowIntervalLimit);
                 if(pairsInner[0] != null && (loader == null || loader.getEcpm() < pairsInner[0].getEcpm())) {
                     loader = pairsInner[0];

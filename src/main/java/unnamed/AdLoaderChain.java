@@ -33,7 +33,7 @@ public abstract class AdLoaderChain {
     /**
      * 广告配置
      */
-    public final AdLoaderConfig config;
+    public final AdConfig config;
     /**
      * 广告服务句柄
      */
@@ -151,9 +151,9 @@ public abstract class AdLoaderChain {
             BidRecordManager.getInstance().saveBid(false,
                     loader.getStatisticsAdBean().getSessionId(),
                     loader.getRequestId(),
-                    loader.getStatisticsAdBean().getAdPositionId(), loader.getPositionId(),
-                    loader.getAdId(), loader.getStatisticsAdBean().getEcpm(),
-                    loader.getStatisticsAdBean().getBidType(),
+                    loader.getSourceName(), loader.getAdId(),
+                    loader.getPositionType(), loader.getStatisticsAdBean().getEcpm(),
+                    String.valueOf(loader.getAdType()),
                     false, System.currentTimeMillis());
         }
     }
@@ -521,10 +521,10 @@ public abstract class AdLoaderChain {
             String logStr = this.logTag + StringDecoder.decode("");
             return false;
         }
-        AdLoader cachedLoader = AdCachePool.getInstance().findCachedLoader(
-                handler.getAdType(),
-                handler.getPositionId(),
-                handler.getAdStyle(),
+        AdLoader cachedLoader = AdCachePool.getInstance().getAdLoader(
+                handler.getCachePoolKey(),
+                null,
+                handler.getOtherCacheKey(),
                 null,
                 false,
                 isAdPoolAvailable(),
@@ -534,11 +534,11 @@ public abstract class AdLoaderChain {
             String stateLog = this.logTag + StringDecoder.decode("");
             boolean isPositionBlocked = BottomAdPoolLoader.getInstance().isPositionBlocked(
                     handler.getPositionId(),
-                    AdConfigCache.loadPositionConfig(handler.getPositionId())
+                    AdConfigCache.getPositionConfig(handler.getPositionId())
             );
             if (loader == null && isPositionBlocked) {
                 stateLog = this.logTag + StringDecoder.decode("");
-                AdLoader bottomLoader = AdCachePool.getBottomInstance().pollBottomLoader(handler.getBottomPositionId());
+                AdLoader bottomLoader = AdCachePool.getBottomPool().pollBottomLoader(handler.getBottomPositionId());
                 if (bottomLoader != null) {
                     stateLog = this.logTag + StringDecoder.decode("") + bottomLoader.getPositionId()
                             + StringDecoder.decode("") + bottomLoader.getSourceName();

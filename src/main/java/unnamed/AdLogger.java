@@ -21,7 +21,7 @@ public class AdLogger {
     public static void logAdEvent(String adPosId, String adEvent) {
         if (!XYSdk.isDebug()) return;
         String finalTag = StringDecoder.decode("") + adPosId + StringDecoder.decode("");
-        PositionConfigBean positionConfigBean = AdConfigCache.loadPositionConfig(adPosId);
+        PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfig(adPosId);
         if (positionConfigBean != null) {
             finalTag += StringDecoder.decode("") + positionConfigBean.getStgId();
         }
@@ -47,6 +47,13 @@ public class AdLogger {
             finalTag += StringDecoder.decode("") + adLoader.getStatisticsAdBean().getStgId();
         }
         StringDecoder.decode("");
+    }
+
+    private static long preLoadStartTime;
+
+    /** 记下预加载开始的时间 */
+    public static void markPreLoadStart() {
+        preLoadStartTime = System.currentTimeMillis();
     }
 
     public static void logInit() {

@@ -44,7 +44,7 @@ public class AdPreloader {
                 if (entry == null) {
                     continue;
                 }
-                AdLoader loader = entry.loader;
+                AdLoader loader = entry.adLoader;
                 if (loader == null) {
                     continue;
                 }
@@ -98,16 +98,16 @@ public class AdPreloader {
 
                 // 依次从各缓存池收集匹配的广告
                 StringDecryptor.decrypt("");
-                collectMatchingLoaders(AdCachePool.getTopPriorityPool().getAllEntries(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
+                collectMatchingLoaders(AdCachePool.getInstance().getAllSets(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
 
                 StringDecryptor.decrypt("");
-                collectMatchingLoaders(AdCachePool.getHighPriorityPool().getAllEntries(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
+                collectMatchingLoaders(AdCachePool.getSharePool().getAllSets(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
 
                 StringDecryptor.decrypt("");
-                collectMatchingLoaders(AdCachePool.getFinalPool().getAllEntries(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
+                collectMatchingLoaders(AdCachePool.getBottomPool().getAllSets(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
 
                 StringDecryptor.decrypt("");
-                collectMatchingLoaders(AdCachePool.getOtherPool().getAllEntries(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
+                collectMatchingLoaders(AdCachePool.getHighEcpmPool().getAllSets(), sourceId, positionId, sourceType, matchedLoaders, StringDecryptor.decrypt(""));
 
                 // 统一加载所有匹配的广告
                 loadCollectedAds(context, matchedLoaders);
@@ -148,7 +148,7 @@ public class AdPreloader {
         if (TextUtils.isEmpty(sourceId) || adPositionType <= 0) {
             return false;
         }
-        GlobalConfigBean.AdFrequencyConfig frequencyConfig = AdConfigCache.loadGlobalConfig().adReqFreqConfigDto;
+        GlobalConfigBean.AdFrequencyConfig frequencyConfig = AdConfigCache.getGlobalConfig().adReqFreqConfigDto;
         List<GlobalConfigBean.AdRepeatLimit> repeatLimits = null;
         if (frequencyConfig != null) {
             repeatLimits = frequencyConfig.adRepeatLimits;
@@ -198,22 +198,22 @@ public class AdPreloader {
             return false;
         }
 
-        if (AdCachePool.getTopPriorityPool().findCachedEntry(handler.getPrimaryCacheKey(), null, false, true) != null) {
+        if (AdCachePool.getInstance().getLoaderJustRead(handler.getPrimaryCacheKey(), null, null, true) != null) {
             String message = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + loader.getSourceKey() + StringDecryptor.decrypt("");
             return false;
         }
 
-        if (AdCachePool.getHighPriorityPool().findCachedLoader(handler.getSecondaryCacheKey(), null, false, true) != null) {
+        if (AdCachePool.getSharePool().getLoaderJustRead(handler.getSecondaryCacheKey(), null, null, true) != null) {
             String message = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + loader.getSourceKey() + StringDecryptor.decrypt("");
             return false;
         }
 
-        if (AdCachePool.getFinalPool().findMatchingEntry(handler.getFinalPoolKey(), handler.getFinalPoolType(), handler.getFinalPoolSource(), true) != null) {
+        if (AdCachePool.getBottomPool().getLoaderJustRead(handler.getFinalPoolKey(), null, null, true) != null) {
             String message = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + loader.getSourceKey() + StringDecryptor.decrypt("");
             return false;
         }
 
-        if (AdCachePool.getOtherPool().findCachedAd(handler.getOtherCacheKey(), null, false, true) != null) {
+        if (AdCachePool.getHighEcpmPool().getLoaderJustRead(handler.getOtherCacheKey(), null, null, true) != null) {
             String message = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + loader.getSourceKey() + StringDecryptor.decrypt("");
             return false;
         }

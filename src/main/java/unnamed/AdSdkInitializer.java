@@ -47,7 +47,7 @@ public class AdSdkInitializer extends BaseAdInitializer {
     public XYAdParams createAdParams(Application application) {
         forbiddenChannels.add(StringDecoder.decode(""));
         forbiddenChannels.add(StringDecoder.decode(""));
-        XYAdParams params = XYAdParams.G()
+        XYAdParams params = XYAdParams.newBuilder()
                 .isDebug(BuildFlags.isDebug()).netMode(!BuildFlags.isTestNet() ? 1 : 0).gdtAppId("")
                 .csjAppId("").kuaiShouAppId("").csjMediationAppId("").baiduAppId("")
                 .prdid(StringDecoder.decode("")).channel(ChannelResolver.getChannel(application))
@@ -98,7 +98,7 @@ public class AdSdkInitializer extends BaseAdInitializer {
 
     // When the bus delivers 3, the member JS interface is attached to the web view of a top XYWebActivity.
     public static void observeTopActivity() {
-        LiveDataBus.f(null, t -> {
+        LiveDataBus.observeDefaultInt(null, t -> {
             if (t.equals(3)) {
                 Activity top = ActivityUtils.getTopActivity();
                 if (top instanceof XYWebActivity) {

@@ -22,11 +22,11 @@ public class ApiNetController2 extends BaseNetController {
 
     public void fetchGet(Response.Listener<JSONObject> response, Response.ErrorListener error) {
         String url = buildServiceUrl(StringDecoder.decode(""));
-        newRequestBuilder().Url(url).Success(response).Fail(error).Method(Request.Method.GET).build().execute();
+        newRequestBuilder().Url(url).Success(response).Fail(error).Method(Request.Method.GET).build().enqueue();
     }
 
     public void fetchPost(Response.Listener<JSONObject> response, Response.ErrorListener error) {
         String url = buildServiceUrl(StringDecoder.decode(""));
-        newRequestBuilder().Url(url).Success(response).Fail(error).Method(Request.Method.POST).build().execute();
+        newRequestBuilder().Url(url).Success(response).Fail(error).Method(Request.Method.POST).build().enqueue();
     }
 }

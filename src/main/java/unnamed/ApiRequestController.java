@@ -43,7 +43,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void postEmpty(Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -57,7 +57,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void submitRecord(String optionalValue, String value, int flag1, int flag2, Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -81,7 +81,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void postOptionalValue(String optionalValue, Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -104,7 +104,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void postFilter(String filter, Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -125,7 +125,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void postOptionalAlt(String optionalAlt, Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -148,7 +148,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     public void submitTyped(String optionalValue, String value, int flag, Response.Listener<JSONObject> success, Response.ErrorListener failed) {
@@ -172,7 +172,7 @@ public class ApiRequestController extends BaseNetController{
                 .Fail(failed)
                 .Method(Request.Method.POST)
                 .build();
-        request.execute();
+        request.send();
     }
 
     private static final String endpointOptional = StringDecoder.decode("");

@@ -36,7 +36,7 @@ public class ArpuAchieveBehavior implements IAchieveBehavior {
             String id = adLoader.getAdId();
             // The id is captured now and the callback may run later; the value is forwarded as its
             // string form.
-            ARPUCenter.getInstance().provideEcpm(adLoader.getAdInfo(), (BigDecimal value) -> {
+            ARPUCenter.getInstance().provideEcpm(adLoader.getEcpm(), (BigDecimal value) -> {
                 // both texts are built but not used
                 String idMessage = StringDecoder.decode("MdNQSUss/0gAgI0xMy1NxDvlPhqI+8F3Xz6zEgnOxwxzGzdooNiPj8UZCyu6cnoj") + id;
                 String valueMessage = StringDecoder.decode("ChJq2x22jnnaFgzwJ4R0DjWlUX57jyEzhtP/CTM5jCtGuVB8h2rQuDnn/lau2FXR") + value.toString();

@@ -10,7 +10,7 @@ import com.cyridor.yun.major.adcore.ad.controller.AutoConfigDetailController;
 import com.cyridor.yun.major.adcore.ad.data.AutoStrategyConfig;
 import com.cyridor.yun.major.adcore.ad.statistics.StatisticsHelp;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class AutoStrategyConfigStore {
             }
         } catch (Exception e) {
             ErrorReport bean = new ErrorReport();
-            bean.message = e.getMessage();
+            bean.errorMsg = e.getMessage();
             bean.detail = EncodeDes.decode("");
             StatisticsHelp.w(bean);
         } finally {
@@ -158,12 +158,12 @@ public class AutoStrategyConfigStore {
     public static boolean hasConfig() {
         try {
             MMKV store = KeyValueStoreProvider.getStore(STORE_ID);
-            String idContent = store.decodeString(CONFIG_KEY, null);
+            String idContent = store.decodeString(ID_LIST_KEY, null);
             return !TextUtils.isEmpty(idContent);
         } catch (Exception ex) {
             // 错误统计
             ErrorReport bean = new ErrorReport();
-            bean.message = null;
+            bean.errorMsg = null;
             bean.detail = EncodeDes.decode("");
             StatisticsHelp.w(bean);
             return false;

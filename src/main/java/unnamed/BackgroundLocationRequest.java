@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.BaseTask;
 import com.permissionx.guolindev.request.PermissionBuilder;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
  * @see #request()
  */
 
-public class BackgroundLocationRequest extends BasePermissionRequest {
+public class BackgroundLocationRequest extends BaseTask {
 
     /**
      * BackgroundLocation 权限
@@ -28,8 +30,8 @@ public class BackgroundLocationRequest extends BasePermissionRequest {
     }
 
     @Override
-    public void onPermissionsResult(final List<String> allowedList) {
-        permissionBuilder.j(this);
+    public void requestAgain(final List<String> allowedList) {
+        pb.requestAccessBackgroundLocationPermissionNow(this);
     }
 
     /**
@@ -37,23 +39,23 @@ public class BackgroundLocationRequest extends BasePermissionRequest {
      */
     @Override
     public void request() {
-        if (permissionBuilder.f) {
+        if (pb.shouldRequestBackgroundLocationPermission()) {
             //检查是否已授权
-            boolean accessFinePermit = PermissionChecker2.isGranted(permissionBuilder.a, "android.permission.ACCESS_FINE_LOCATION");
-            boolean accessCoarsePermit = PermissionChecker2.isGranted(permissionBuilder.a, "android.permission.ACCESS_COARSE_LOCATION");
+            boolean accessFinePermit = PermissionX.isGranted(pb.activity, "android.permission.ACCESS_FINE_LOCATION");
+            boolean accessCoarsePermit = PermissionX.isGranted(pb.activity, "android.permission.ACCESS_COARSE_LOCATION");
 
             if (accessFinePermit || accessCoarsePermit) {
                 //必须赋值回调函数
-                if (permissionBuilder.q != null || permissionBuilder.r != null) {
+                if (pb.explainReasonCallback != null || pb.explainReasonCallbackWithBeforeParam != null) {
                     List<String> permissions = new ArrayList<>();
                     permissions.add(BACKGROUND_LOCATION_PERMISSION);
-                    if (permissionBuilder.r != null) {
-                        permissionBuilder.r.onExplainReason(explainScope, permissions, true);
+                    if (pb.explainReasonCallbackWithBeforeParam != null) {
+                        pb.explainReasonCallbackWithBeforeParam.onExplainReason(getExplainScope(), permissions, true);
                     } else {
-                        permissionBuilder.q.onExplainReason(explainScope, permissions);
+                        pb.explainReasonCallback.onExplainReason(getExplainScope(), permissions);
                     }
                 } else {
-                    onPermissionsResult(null);
+                    requestAgain(null);
                 }
             } else {
                 finish();

@@ -112,9 +112,9 @@ public class DeviceReporter extends BaseNetController {
             };
 
 
-            TongdunUtil.requestData(new RawDataCallback() {
+            TongdunUtil.requestBlackBox(new TongdunUtil.TongDunCallback() {
                 @Override
-                public void onCall(String s) {
+                public void onResult(String s) {
                     try {
                         if (!TextUtils.isEmpty(s)) {
                             json.put(decode(""), s);
@@ -128,9 +128,9 @@ public class DeviceReporter extends BaseNetController {
                 }
             });
 
-            ShuMeiManager.getInstance().requestData(new RawDataCallback() {
+            ShuMeiManager.getInstance().requestDeviceId(new ShuMeiManager.ShuMeiCallback() {
                 @Override
-                public void onCall(String s) {
+                public void onResult(String s) {
                     try {
                         if (!TextUtils.isEmpty(s)) {
                             json.put(decode(""), s);
@@ -224,7 +224,7 @@ public class DeviceReporter extends BaseNetController {
                 .Method(Request.Method.POST)
                 .build();
 
-        request.execute();
+        request.send();
 
         saveLastReportTime(currentTime);
     }
@@ -261,14 +261,14 @@ public class DeviceReporter extends BaseNetController {
                     .Method(Request.Method.POST)
                     .build();
 
-            request.execute();
+            request.send();
 
             //上报事件数据
             JSONObject sendJsonObject = new JSONObject();
             try {
                 sendJsonObject.put(decode(""), XYSdk.getUserId());
                 sendJsonObject.put(decode(""), idfvInCompliance);
-                StatisticsDataApi.getInstance().trackEvent(decode(""), sendJsonObject);
+                StatisticsDataApi.getInstance().trackWithProperties(decode(""), sendJsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

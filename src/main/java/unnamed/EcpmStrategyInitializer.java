@@ -25,7 +25,7 @@ public class EcpmStrategyInitializer extends DefaultLazyInitializer {
      * @return 候选项列表
      */
     @Override
-    public List<AdCandidate> buildCandidates() {
+    public List<AdCandidate> createCandidates() {
         List<AdCandidate> adCandidateList = new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> positionConfigItems = positionConfig.getAdConfig();
         if (positionConfigItems != null && positionConfigItems.size() > 0) {
@@ -91,15 +91,15 @@ public class EcpmStrategyInitializer extends DefaultLazyInitializer {
 
 
     @Override
-    public void bindCandidate(AdCandidate candidate, AdLoader adLoader) {
-        super.bindCandidate(candidate, adLoader);
+    public void attachLoader(AdCandidate candidate, AdLoader adLoader) {
+        super.attachLoader(candidate, adLoader);
         adLoader.applyBidConfig(candidate.bidConfigResult, candidate.ecpmInterval);
     }
 
     @Override
-    public void onCandidatesBuilt(List<AdCandidate> adCandidateList) {
-        super.onCandidatesBuilt(adCandidateList);
-        stratifyGroup.getReporter().reportCandidateCount(stratifyGroup.groupKey, adCandidateList.size());
+    public void onLoadersBuilt(List<AdCandidate> adCandidateList) {
+        super.onLoadersBuilt(adCandidateList);
+        host.getReporter().reportCandidateCount(host.positionId, adCandidateList.size());
     }
 
     public AutoStrategyMatcher.BidConfigResult findBidConfig(String platform) {

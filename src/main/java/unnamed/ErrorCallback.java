@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * 失败回调，E 为错误对象的类型
+ * 失败回调：内购与金币接口的失败都以 ApiError 交回
  */
-public interface ErrorCallback<E> {
+public interface ErrorCallback {
 
-    void onError(E error);
+    void onError(ApiError error);
 }

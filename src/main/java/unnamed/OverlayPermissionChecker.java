@@ -81,10 +81,10 @@ public class OverlayPermissionChecker {
                 return ((Integer) checkMethod.invoke(manager, permissionCode, Binder.getCallingUid(),
                         context.getPackageName())) == 0;
             } catch (Exception ex) {
-                LogUtil.log("OverlayPerm", ex.getMessage());
+                LogUtils.log("OverlayPerm", ex.getMessage());
             }
         } else {
-            LogUtil.log("OverlayPerm", "Below API 19 cannot invoke!");
+            LogUtils.log("OverlayPerm", "Below API 19 cannot invoke!");
         }
         return false;
     }

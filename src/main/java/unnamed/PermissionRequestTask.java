@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
+import com.permissionx.guolindev.request.BaseTask;
 import com.permissionx.guolindev.request.PermissionBuilder;
 
 import java.util.ArrayList;
@@ -10,25 +13,25 @@ import java.util.Set;
 /**
  * 权限请求
  */
-public class PermissionRequestTask extends BasePermissionRequest {
+public class PermissionRequestTask extends BaseTask {
 
     public PermissionRequestTask(PermissionBuilder builder) {
         super(builder);
     }
 
     @Override
-    public void onPermissionResult(List<String> deniedList) {
-        Set<String> set = new HashSet<>(builder.k);
+    public void requestAgain(List<String> deniedList) {
+        Set<String> set = new HashSet<>(pb.grantedPermissions);
         set.addAll(deniedList);
-        builder.k(set, this);
+        pb.requestNow(set, this);
     }
 
     @Override
     public void request() {
         List<String> deniedList = new ArrayList<>();
-        for (String s : builder.d) {
-            if (PermissionChecker2.isGranted(builder.a, s)) {
-                builder.k.add(s);
+        for (String s : pb.normalPermissions) {
+            if (PermissionX.isGranted(pb.activity, s)) {
+                pb.grantedPermissions.add(s);
             } else {
                 deniedList.add(s);
             }
@@ -37,18 +40,18 @@ public class PermissionRequestTask extends BasePermissionRequest {
             finish();
             return;
         }
-        if (!builder.g || (builder.q == null && builder.r == null)) {
+        if (!pb.explainReasonBeforeRequest || (pb.explainReasonCallback == null && pb.explainReasonCallbackWithBeforeParam == null)) {
             //处理权限申请
-            builder.k(builder.d, this);
+            pb.requestNow(pb.normalPermissions, this);
             return;
         } else {
-            builder.g = false;
-            builder.l.addAll(deniedList);
-            PermissionCallback callback = builder.r;
+            pb.explainReasonBeforeRequest = false;
+            pb.deniedPermissions.addAll(deniedList);
+            ExplainReasonCallbackWithBeforeParam callback = pb.explainReasonCallbackWithBeforeParam;
             if (callback != null) {
-                callback.onExplainReason(callbackScope, deniedList, true);
+                callback.onExplainReason(getExplainScope(), deniedList, true);
             } else {
-                builder.q.onExplainReason(callbackScope, deniedList);
+                pb.explainReasonCallback.onExplainReason(getExplainScope(), deniedList);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.telravik.tool.router.RouteServiceManager;
-import com.telravik.tool.utils.NetworkUtils;
+import com.cyridor.yun.sensorsdata.utils.NetworkUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -97,7 +97,7 @@ public class ReportParams {
                 baseJo.put(SecurityStringRouter.decode(""), getExtraToken());
                 baseJo.put(SecurityStringRouter.decode(""), getExtraToken());
                 baseJo.put(SecurityStringRouter.decode(""), CryptoUtils.getInstance().encrypt(RouteServiceManager.getInstance().getServiceEight().getOaid(), SecurityStringRouter.decode("")));
-                baseJo.put(SecurityStringRouter.decode(""), NetworkUtils.getNetworkType(context));
+                baseJo.put(SecurityStringRouter.decode(""), NetworkUtils.getNetworkName(context));
                 baseJo.put(SecurityStringRouter.decode(""), RomUtils.getRomInfo().getName() + SecurityStringRouter.decode("") + RomUtils.getRomInfo().getVersion());
                 baseJo.put(SecurityStringRouter.decode(""), context.getPackageName());
                 baseJo.put(SecurityStringRouter.decode(""), RouteServiceManager.getInstance().getServiceEight().getUserId());
@@ -152,7 +152,7 @@ public class ReportParams {
                 baseJo.put(SecurityStringRouter.decode(""), getExtraToken());
                 baseJo.put(SecurityStringRouter.decode(""), getExtraToken());
                 baseJo.put(SecurityStringRouter.decode(""), CryptoUtils.getInstance().encrypt(RouteServiceManager.getInstance().getServiceEight().getOaid(), SecurityStringRouter.decode("")));
-                baseJo.put(SecurityStringRouter.decode(""), NetworkUtils.getNetworkType(context));
+                baseJo.put(SecurityStringRouter.decode(""), NetworkUtils.getNetworkName(context));
                 baseJo.put(SecurityStringRouter.decode(""), RomUtils.getRomInfo().getName() + SecurityStringRouter.decode("") + RomUtils.getRomInfo().getVersion());
                 String imei = DeviceUtils.getImei(context);
                 if (!TextUtils.isEmpty(imei)) {

@@ -23,12 +23,11 @@ public class StatNetController extends BaseNetController {
     }
 
     public void cacheStat(String type, JSONObject data) {
-        // this.b is the Context the base controller holds from the constructor.
-        StatCacheManager.b(this.b).a(type, data);
+        StatCacheManager.getInstance(this.context).save(type, data);
     }
 
     @Override
-    public String e() {
+    public String getServicePath() {
         return EncodedStrings.decode("OYRfB+VQmKzUcG8tSIUepgfkUVKBDcNFRCKhiYV4q5w=");
     }
 
@@ -37,12 +36,12 @@ public class StatNetController extends BaseNetController {
      * order across calls is not guaranteed.
      */
     public void postStatAsync(String type, JSONObject data) {
-        CommonCachedExecutors.c(() -> forwardStat(type, data));
+        CommonCachedExecutors.execute(() -> forwardStat(type, data));
     }
 
     public void sendRequest(String url) {
         // Method(0) with a null JSON body; the success callback only decodes a constant and
         // ignores the response.
-        this.n().Url(url).Method(0).Json(null).Success(response -> EncodedStrings.decode("cRU7ykV8yAxoJ4V+nxTx6smzFxBdg70lJ7qvWtvbqK2XFFMzEndrUXzb6rfm8ZfR")).build().f();
+        this.newRequestBuilder().Url(url).Method(0).Json(null).Success(response -> EncodedStrings.decode("cRU7ykV8yAxoJ4V+nxTx6smzFxBdg70lJ7qvWtvbqK2XFFMzEndrUXzb6rfm8ZfR")).build().enqueue();
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.ad.loader.ParameterAdLoaderStratifyGroup;
 import com.cyridor.yun.major.adcore.ad.statistics.StatisticsHelp;
+import com.cyridor.yun.major.adcore.core.XYSdk;
 
 /**
  * 分层广告加载单元 - 将多个级别的广告串联成链
@@ -14,7 +15,7 @@ public class StratifyGroupLoader extends AdLoaderChain {
     public StratifyGroupLoader(ParameterAdLoaderStratifyGroup parameter) {
         super(parameter);
         String testPosId = StringDecryptor.decrypt("");
-        if (loadParams.isTestMode()) {
+        if (XYSdk.getInstance().isTestEnv()) {
             testPosId = StringDecryptor.decrypt("");
         }
         logTag = StringDecryptor.decrypt("") + adPosition + StringDecryptor.decrypt("") + parameter.getSceneId() + StringDecryptor.decrypt("") + type + StringDecryptor.decrypt("")+ testPosId+ StringDecryptor.decrypt("");
@@ -179,7 +180,7 @@ public class StratifyGroupLoader extends AdLoaderChain {
             String logString2 = logTag + StringDecryptor.decrypt("");
             boolean isShowing = loader.isShown();
             boolean isCached = AdCacheState.isCached(loader);
-            boolean isExpired = !isShowing && !isCached && AdPreloader.isExpired(loader.getSource().getSourceType(), loader.getPositionType(), loader.getLoadMode()==0);
+            boolean isExpired = !isShowing && !isCached && AdPreloader.isRepeatAllowed(loader.getSource().getSourceType(), loader.getPositionType(), loader.getLoadMode()==0);
             if (isExpired) {
                 if (tryApplyPriceOverride(loader)) {
                     isShowing = true;

@@ -172,13 +172,13 @@ public final class S2SNetController extends BaseNetController {
                     if (ConfigSwitch.isDebug()) {
                         StringDecoder.decode("");
                         String respMessage = StringDecoder.decode("")
-                                + JsonFormat.printToString(resp);
+                                + new JsonFormat().printToString(resp);
                     }
                     callback.onSuccess(resp);
                 })
                 .Fail(error -> callback.onFail(error.getMessage()))
                 .build();
-        build.request();
+        build.send();
     }
 
     private void requestJsonBid(String appId, String pos, String buyerId, String ip, final LoadCallback<GDTS2SBiddingBean.Resp> callback) {
@@ -330,7 +330,7 @@ public final class S2SNetController extends BaseNetController {
                     callback.onFail(errorMessage);
                 }
             });
-            NetWorker.getRequestQueue(XYSdk.getApplication()).add(build);
+            NetWorker.getMainQueue(XYSdk.getApplication()).add(build);
 
         } catch (Exception e) {
             callback.onFail(e.getMessage());

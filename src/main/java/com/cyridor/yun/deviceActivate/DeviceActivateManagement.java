@@ -147,7 +147,7 @@ public class DeviceActivateManagement {
 
     private void handlePrejudgeResult(PrejudgeNatureBean result, Boolean logicOverride) {
         saveAttributionState(result.source, result.nature, result.code, result.flag, !result.nature, logicOverride);
-        TongdunUtil.updateTimestamp(result.timestamp);
+        TongdunUtil.saveTime(result.timestamp);
         dispatchAttributionCallbacks(result);
         prejudgeRequestInFlight = false;
     }
@@ -492,7 +492,7 @@ public class DeviceActivateManagement {
                         }else {
                             finishActivation(activateBean, null);
                         }
-                        AdLogger.logBlackPackage(activateBean, blackPkg);
+                        AdLogger.logDeviceActivate(activateBean, blackPkg);
                     });
                 }
             }, new Response.ErrorListener() {
@@ -704,7 +704,7 @@ public class DeviceActivateManagement {
         if (flag && (!attributionFlag || adRefreshed)) {
             // reload the ad config now, or defer it while the ad center is loaded
             if(!XYSdk.isAdCenterLoaded()){
-                AdConfigCenter.getInstance().reload();
+                AdConfigCenter.getInstance().requestGlobalConfig();
                 adRefreshed = false;
             }else {
                 adRefreshed = true;

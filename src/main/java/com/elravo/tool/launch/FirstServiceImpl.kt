@@ -24,12 +24,12 @@ object FirstServiceImpl {
         if (BuildFlags.isEnabled()) {
             XYSdk.E(ApplicationHelper.from(application))
         }
-        val rawListener = adParams.G0()
-        adParams.w1(PrivacyPolicyWrapper(rawListener))
+        val rawListener = adParams.privacyPolicyListener
+        adParams.privacyPolicyListener = PrivacyPolicyWrapper(rawListener)
         if (isUserPrivacy) {
             XYSdk.Q0(application, adParams)
         } else {
-            val builder = adParams.y1().customHeartbeatController(heartbeatController)
+            val builder = adParams.toBuilder().customHeartbeatController(heartbeatController)
             StringDecryptor.decrypt("")
             builder.toString()
             XYSdk.n0(application, builder.build())
@@ -37,7 +37,7 @@ object FirstServiceImpl {
         ConfigSwitch.update(DebugConfig.current())
     }
 
-    var heartbeatController: CustomHeartbeatController = object : CustomHeartbeatController() {
+    var heartbeatController: CustomHeartbeatController = object : CustomHeartbeatController {
         override fun initConfig(callback: CustomHeartbeatCallback?) {
             heartbeatCallback = callback
         }

@@ -76,7 +76,7 @@ class MyApplication : MultiDexApplication() {
         return SolarParams.Builder()
             .productId(StringDecryptor.decrypt(""))
             .isDebugMode(false)
-            .defaultChannel(AppConstants.VERSION_CODE.toString())
+            .defaultChannel(AppConstants.versionCode.toString())
             .buglyAppId(StringDecryptor.decrypt(""))
             .umengAppKey(StringDecryptor.decrypt(""))
             .distinctIdPrefix(StringDecryptor.decrypt(""))

@@ -137,7 +137,7 @@ class MemberJSInterface {
         StringDecoder.decode("")
         MemberModel.getMemberInfo()
         EventBus.getDefault().post(MemberRefreshEvent())
-        LiveDataBus.m(StringDecoder.decode(""), 1)
+        LiveDataBus.postInt(StringDecoder.decode(""), 1)
         handle.complete(cbObject.toString())
     }
 

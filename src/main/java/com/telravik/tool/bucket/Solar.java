@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import me.weishu.reflection.Reflection;
 
-import unnamed.AppLifecycleListener;
+import unnamed.AppForegroundManager;
 import unnamed.BuildFlags;
 import unnamed.DebugInitializer;
 import unnamed.NetworkRequest;
@@ -62,7 +62,7 @@ public class Solar {
                 }
             },1000);
         }
-        ActivityLifecycleObserver.addListener(new AppLifecycleListener());
+        ActivityLifecycleObserver.addListener(AppForegroundManager.getInstance());
     }
 
     public static int getVersionCode() {

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telravik.tool.router.service.IStatisticsService;
+import com.telravik.tool.router.service.IToolConfigService;
 
 import java.util.HashMap;
 
-import unnamed.ServiceEight;
 import unnamed.ServiceFive;
 import unnamed.ServiceFour;
 import unnamed.ServiceNine;
 import unnamed.ServiceOne;
-import unnamed.ServiceSeven;
 import unnamed.ServiceSix;
 import unnamed.ServiceTen;
 import unnamed.ServiceThree;
@@ -90,11 +90,11 @@ public class RouteServiceManager {
         return findProvider(StringDecoder.decode(""));
     }
     @Nullable
-    public ServiceSeven getServiceSeven(){
+    public IStatisticsService getServiceSeven(){
         return findProvider(StringDecoder.decode(""));
     }
     @Nullable
-    public ServiceEight getServiceEight(){
+    public IToolConfigService getServiceEight(){
         return findProvider(StringDecoder.decode(""));
     }
     @Nullable

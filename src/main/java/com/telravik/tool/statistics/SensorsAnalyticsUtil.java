@@ -213,7 +213,7 @@ public class SensorsAnalyticsUtil {
         } else {
             saConfigOptions.disableDataCollect();
         }
-        SensorsDataAPI.sharedInstance(context, saConfigOptions);
+        SensorsDataAPI.startWithConfigOptions(context, saConfigOptions);
 
 
         String channel = ChannelResolver.getChannel(context);
@@ -307,8 +307,7 @@ public class SensorsAnalyticsUtil {
         enableAutoTrackEvents();
         trackInstall();
 
-        SensorsDataAPI.sharedInstance().enableReactNativeAutoTrack();
-        SensorsDataAPI.sharedInstance().enableHeatMap();
+        // SDK 6: the heat map is switched on through SAConfigOptions in init; React Native tracking is not part of it.
         installProxy();
         installProxy();
     }

@@ -132,25 +132,25 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             animatorSet = new AnimatorSet();
             animatorSet.setInterpolator(new LinearInterpolator());
 
-            ObjectAnimator animator_1 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dp2px(10), 0f);
+            ObjectAnimator animator_1 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dpToPx(this, 10), 0f);
             animator_1.setDuration(600);
             animators.add(animator_1);
-            ObjectAnimator animator_2 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), -DisplayUtils.dp2px(100), 0f);
+            ObjectAnimator animator_2 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), -DisplayUtils.dpToPx(this, 100), 0f);
             animator_2.setDuration(600);
             animators.add(animator_2);
-            ObjectAnimator animator_3 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), 0f, DisplayUtils.dp2px(142));
+            ObjectAnimator animator_3 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), 0f, DisplayUtils.dpToPx(this, 142));
             animator_3.setDuration(1000);
             animators.add(animator_3);
-            ObjectAnimator animator_4 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dp2px(138), DisplayUtils.dp2px(182));
+            ObjectAnimator animator_4 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dpToPx(this, 138), DisplayUtils.dpToPx(this, 182));
             animator_4.setDuration(500);
             animators.add(animator_4);
-            ObjectAnimator animator_5 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dp2px(182), DisplayUtils.dp2px(227));
+            ObjectAnimator animator_5 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dpToPx(this, 182), DisplayUtils.dpToPx(this, 227));
             animator_5.setDuration(500);
             animators.add(animator_5);
-            ObjectAnimator animator_6 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dp2px(227), DisplayUtils.dp2px(274));
+            ObjectAnimator animator_6 = ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), DisplayUtils.dpToPx(this, 227), DisplayUtils.dpToPx(this, 274));
             animator_6.setDuration(500);
             animators.add(animator_6);
-            ObjectAnimator animator_7= ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), 0, -DisplayUtils.dp2px(100));
+            ObjectAnimator animator_7= ObjectAnimator.ofFloat(guideFinger, StringDecoder.decode(""), 0, -DisplayUtils.dpToPx(this, 100));
             animator_7.setDuration(500);
             animators.add(animator_7);
 
@@ -209,7 +209,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
                                                     handler.postDelayed(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            animatorSet.play(animator_1).with(animator_2);
+                                                            startGuideAnimation();
                                                         }
                                                     },3000);
                                                 }
@@ -238,6 +238,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                objectAnimator.removeAllListeners();
                 objectAnimator.addListener(listener);
                 objectAnimator.start();
             }

@@ -40,7 +40,7 @@ public class PermissionListActivity extends AppCompatActivity {
     private static boolean sResumed = true;
     private Runnable pendingAction;  // 保存待执行的动作
 
-    public static boolean isResumed() {
+    public static boolean isActivityResumed() {
         return sResumed;
     }
 
@@ -171,9 +171,9 @@ public class PermissionListActivity extends AppCompatActivity {
 
     public void refreshPermissions() {
         if (listFragment != null) {
-            listFragment.updatePermissionStatus();
+            listFragment.syncPermissions();
 
-            listFragment.reloadPermissions();
+            listFragment.refreshPermissions();
 
             new Handler().postDelayed(() -> {
                 showListIfReady();

@@ -22,10 +22,10 @@ public class PermissionListAdapter extends BaseQuickAdapter<AutoPermission, Base
 
     @Override
     public void convert(BaseViewHolder helper, AutoPermission item) {
-        helper.w(R.id.permission_item_layout_icon, item.getIconRes())
-                .N(R.id.permission_item_layout_title, item.getTitle())
-                .w(R.id.permission_item_state, item.isGranted() ? StyleManager.getPermissionOpenIcon(RomPermissionManager.getInstance().getSdkCode()) : StyleManager.getPermissionOpenBtnIcon(RomPermissionManager.getInstance().getSdkCode()))
-                .R(R.id.permission_item_bottom_line, showBottomLine);
+        helper.setImageResource(R.id.permission_item_layout_icon, item.getIconRes())
+                .setText(R.id.permission_item_layout_title, item.getTitle())
+                .setImageResource(R.id.permission_item_state, item.isGranted() ? StyleManager.getPermissionOpenIcon(RomPermissionManager.getInstance().getSdkCode()) : StyleManager.getPermissionOpenBtnIcon(RomPermissionManager.getInstance().getSdkCode()))
+                .setGone(R.id.permission_item_bottom_line, showBottomLine);
 
     }
 }

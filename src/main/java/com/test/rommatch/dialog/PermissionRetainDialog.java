@@ -37,6 +37,7 @@ public class PermissionRetainDialog extends BaseDialog {
     public static void showRetainDialog(FragmentActivity activity, Runnable onAction) {
         PermissionRetainDialog retainDialog = new PermissionRetainDialog(activity);
         retainDialog.setCancelable(false);
+        retainDialog.setCallback(onAction);
         retainDialog.showDialog(StringDecoder.decode(""));
     }
 
@@ -55,7 +56,7 @@ public class PermissionRetainDialog extends BaseDialog {
 
     @Override
     public void onResume() {
-        setWindowSize(DisplayUtils.dpToPx(310), ViewGroup.LayoutParams.WRAP_CONTENT);
+        setWindowSize(DisplayUtils.dpToPx(requireContext(), 310), ViewGroup.LayoutParams.WRAP_CONTENT);
         super.onResume();
     }
 
@@ -85,7 +86,7 @@ public class PermissionRetainDialog extends BaseDialog {
                 PermissionListActivity.sRunning = true;
             }
             RomPermissionManager.getInstance().requestPermissionWithFlag(getActivity(), 100, true);
-            this.dismiss();
+            dismissWithCallback();
         }
     }
 

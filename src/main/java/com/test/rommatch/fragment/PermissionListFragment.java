@@ -47,7 +47,7 @@ import unnamed.StringDecoder;
 import unnamed.PermissionChecker3;
 import unnamed.RomPermissionManager;
 import unnamed.FragmentArgKeys;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceUtils;
 import unnamed.PackageNameHelper;
 import unnamed.SessionTracker;
 import unnamed.DelayedTaskRunner;
@@ -115,7 +115,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        adapter.x1(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @SuppressLint("SetTextI18n")
@@ -125,11 +125,10 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         repairButton = rootView.findViewById(R.id.fragment_permission_list_repair);
         titleView = rootView.findViewById(R.id.fragment_permission_list_title);
         tipsView = rootView.findViewById(R.id.fragment_permission_list_tips);
-        if (RomPermissionManager.getInstance().getContext() == null
-                && RomPermissionManager.getInstance().getContext().getPackageName() == null) {
-            repairButton.setOnClickListener(this);
-            startRepairAnimation();
-        } else {
+        repairButton.setOnClickListener(this);
+        startRepairAnimation();
+        if (RomPermissionManager.getInstance().getContext() != null
+                && RomPermissionManager.getInstance().getContext().getPackageName() != null) {
             tipsView.setText(StringDecoder.decode("")
                     + PackageNameHelper.getAppName(RomPermissionManager.getInstance().getContext(),
                     RomPermissionManager.getInstance().getContext().getPackageName())
@@ -158,9 +157,9 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
             if (!RomAccessibilityChecker.isManualFixRom()) {
                 boolean conditionForOther = RomAccessibilityChecker.isModelCheckRom()
                         && (StringDecoder.decode("").
-                                equals(DeviceInfo2.getModel()) &&
+                                equals(DeviceUtils.getDeviceModel()) &&
                                 StringDecoder.decode("").
-                                        equals(DeviceInfo2.getBrand()));
+                                        equals(DeviceUtils.getDeviceBrand()));
                 if (conditionForOther) {
                     repairing = true;
                     syncPermissions();
@@ -632,7 +631,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         ToastUtils.showMessage(msg);
     }
 
-    private void refreshPermissions() {
+    public void refreshPermissions() {
         for (AutoPermission item : permissions) {
             if (item.getState() == 1) {
                 continue;

@@ -66,7 +66,7 @@ public class PermissionProcessFragment extends Fragment {
     private ValueAnimator progressAnimator;
     private int maxProgressIndex = 0; // 跟踪已设置的最大进度索引
     // 进度条宽度
-    private int progressBarWidth = DisplayUtils.toPx(RomPermissionManager.getInstance().getContext(), 233);
+    private int progressBarWidth = DisplayUtils.dpToPx(RomPermissionManager.getInstance().getContext(), 233);
 
     /**
      * 动画执行指定权限选项的进度
@@ -97,7 +97,7 @@ public class PermissionProcessFragment extends Fragment {
                 // 更新文本
                 progressText.setText(Html.fromHtml(
                         (value>=0.6f?StringDecoder.decode(""): StringDecoder.decode("")) + StringDecoder.decode("") +
-                                StyleManager.getProgressColor(RomPermissionManager.getInstance().getSdkCode()) +
+                                StyleManager.getThemeColorHex(RomPermissionManager.getInstance().getSdkCode()) +
                                 StringDecoder.decode("") + (int)(value * 100) + StringDecoder.decode("")));
             }
         });
@@ -123,13 +123,13 @@ public class PermissionProcessFragment extends Fragment {
             // 更新文本
             progressText.setText(Html.fromHtml(
                     (end>=0.6f?StringDecoder.decode(""): StringDecoder.decode("")) + StringDecoder.decode("") +
-                            StyleManager.getProgressColor(RomPermissionManager.getInstance().getSdkCode()) +
+                            StyleManager.getThemeColorHex(RomPermissionManager.getInstance().getSdkCode()) +
                             StringDecoder.decode("") + (int)(end * 100) + StringDecoder.decode("")));
         }else if(grantedCount>=permissions.size()){
             float end = (grantedCount)*1.0f/permissions.size();
             progressText.setText(Html.fromHtml(
                     (end>=0.6f?StringDecoder.decode(""): StringDecoder.decode("")) + StringDecoder.decode("") +
-                            StyleManager.getProgressColor(RomPermissionManager.getInstance().getSdkCode()) +
+                            StyleManager.getThemeColorHex(RomPermissionManager.getInstance().getSdkCode()) +
                             StringDecoder.decode("") + (int)(end * 100) + StringDecoder.decode("")));
         }
     }
@@ -167,7 +167,7 @@ public class PermissionProcessFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(StyleManager.getProgressLayout(RomPermissionManager.getInstance().getSdkCode()), container, false);
+        View view = inflater.inflate(StyleManager.getPermissionOpenProgressDialogLayout(RomPermissionManager.getInstance().getSdkCode()), container, false);
         // 初始化视图
         progressList = view.findViewById(R.id.permissionopenprogress_list);
         progressForeground = view.findViewById(R.id.iv_progress_foreground);

@@ -92,7 +92,7 @@ class AppInfoActivity : AbstractActivity<LayoutActivityAppInfoBinding>(), View.O
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         setupListeners()
     }
 

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import unnamed.ImageOptions;
-import unnamed.ImageTarget;
 
 public class GlideUtils {
     /**
@@ -27,11 +27,11 @@ public class GlideUtils {
         ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         RequestBuilder<Drawable> builder = Glide.with(context)
                 .load(imagePath)
-                .i(imageOptions);
+                .apply(imageOptions);
         if (imageView.getTag() != null && imageView.getTag().equals(imagePath)) {
-            builder.e1(new ImageTarget(imageView));
+            builder.into(new DrawableImageViewTarget(imageView));
         } else {
-            builder.e1(new ImageTarget(imageView) {
+            builder.into(new DrawableImageViewTarget(imageView) {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
@@ -65,6 +65,6 @@ public class GlideUtils {
         Glide.with(context)
                 .load(imagePath)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .v1();
+                .preload();
     }
 }

@@ -14,6 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.airbnb.lottie.LottieTask;
 import com.telravik.tool.utils.ThreadUtils;
 import com.bumptech.glide.Glide;
@@ -21,6 +23,8 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,13 +32,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.zip.ZipInputStream;
 
-import unnamed.CompositionListener;
 import unnamed.ImageOptions;
-import unnamed.LoadListener;
-import unnamed.LoadTarget;
 import unnamed.ResultCallback;
 import unnamed.StringDecoder;
-import unnamed.TaskListener;
 
 public class ImageLoaderUtils {
 
@@ -75,14 +75,14 @@ public class ImageLoaderUtils {
             return;
         }
         if (lottie.toLowerCase().endsWith(lottieSuffix)) {
-            loadLottieFromUrl(imageView, lottie, new CompositionListener() {
+            loadLottieFromUrl(imageView, lottie, new LottieOnCompositionLoadedListener() {
                 @Override
                 public void onCompositionLoaded(@Nullable LottieComposition composition) {
                     if (listener != null) {
                         listener.success();
                     }
                 }
-            }, new TaskListener<Throwable>() {
+            }, new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable result) {
                     if (listener != null) {
@@ -94,9 +94,9 @@ public class ImageLoaderUtils {
             Glide.with(imageView.getContext())
                     .load(lottie)
                     .priority(Priority.IMMEDIATE)
-                    .j1(new LoadListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             if (listener != null) {
                                 listener.error();
                             }
@@ -104,7 +104,7 @@ public class ImageLoaderUtils {
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             if (listener != null) {
                                 listener.success();
                             }
@@ -123,10 +123,10 @@ public class ImageLoaderUtils {
     public static void loadLottieComposition(LottieAnimationView imageView, String lottie) {
         try {
             LottieComposition composition = LottieCompositionFactory
-                    .f(ContextUtil.getInstance().getContext(), lottie)
-                    .b();
+                    .fromUrlSync(ContextUtil.getInstance().getContext(), lottie)
+                    .getValue();
             imageView.setComposition(composition);
-            imageView.v();
+            imageView.playAnimation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,7 +146,7 @@ public class ImageLoaderUtils {
      * @param lottieListenerOnFailure on failure
      */
     public static void loadLottieFromUrl(LottieAnimationView imageView, String lottie,
-                                         CompositionListener compositionListener, TaskListener<Throwable> lottieListenerOnFailure) {
+                                         LottieOnCompositionLoadedListener compositionListener, LottieListener<Throwable> lottieListenerOnFailure) {
         if (TextUtils.isEmpty(lottie) || imageView == null) {
             return;
         }
@@ -155,10 +155,10 @@ public class ImageLoaderUtils {
             imageView.setFailureListener(lottieListenerOnFailure);
         }
         if (compositionListener != null) {
-            imageView.f(compositionListener);
+            imageView.addLottieOnCompositionLoadedListener(compositionListener);
         }
         imageView.setRepeatCount(LottieDrawable.INFINITE);
-        imageView.v();
+        imageView.playAnimation();
     }
 
     /**
@@ -167,7 +167,7 @@ public class ImageLoaderUtils {
      * @param lottie lottieUrl
      */
     public static void preloadLottie(String lottie) {
-        LottieCompositionFactory.v(ContextUtil.getInstance().getContext(), lottie);
+        LottieCompositionFactory.fromUrl(ContextUtil.getInstance().getContext(), lottie);
     }
 
     public static void loadLottiePlaceholder(LottieAnimationView imageView, String lottie, @DrawableRes int resource, ResultCallback listener) {
@@ -175,14 +175,14 @@ public class ImageLoaderUtils {
             return;
         }
         if (!TextUtils.isEmpty(lottie)) {
-            loadLottieFromUrl(imageView, lottie, new CompositionListener() {
+            loadLottieFromUrl(imageView, lottie, new LottieOnCompositionLoadedListener() {
                 @Override
                 public void onCompositionLoaded(@Nullable LottieComposition composition) {
                     if (listener != null) {
                         listener.success();
                     }
                 }
-            }, new TaskListener<Throwable>() {
+            }, new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable result) {
                     if (listener != null) {
@@ -195,9 +195,9 @@ public class ImageLoaderUtils {
         Glide.with(imageView.getContext())
                 .load(resource)
                 .priority(Priority.IMMEDIATE)
-                .j1(new LoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (listener != null) {
                             listener.error();
                         }
@@ -205,7 +205,7 @@ public class ImageLoaderUtils {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (listener != null) {
                             listener.success();
                         }
@@ -243,16 +243,16 @@ public class ImageLoaderUtils {
                             if (contentType.contains(StringDecoder.decode(""))) {
                                 inputStream = urlConnection.getInputStream();
                                 zipInputStream = new ZipInputStream(inputStream);
-                                LottieTask<LottieComposition> task = LottieCompositionFactory.y(zipInputStream, null);
+                                LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(zipInputStream, null);
                                 ZipInputStream finalZipInputStream = zipInputStream;
                                 InputStream finalInputStream = inputStream;
                                 HttpURLConnection finalUrlConnection = urlConnection;
-                                task.f(new TaskListener<LottieComposition>() {
+                                task.addListener(new LottieListener<LottieComposition>() {
                                     @Override
                                     public void onResult(LottieComposition result) {
                                         lottieImageView.setComposition(result);
                                         lottieImageView.setRepeatCount(LottieDrawable.INFINITE);
-                                        lottieImageView.v();
+                                        lottieImageView.playAnimation();
 
                                         try {
                                             finalZipInputStream.close();
@@ -266,7 +266,7 @@ public class ImageLoaderUtils {
                             } else if (contentType.contains(StringDecoder.decode(""))) {
                                 lottieImageView.setAnimationFromUrl(uri);
                                 lottieImageView.setRepeatCount(LottieDrawable.INFINITE);
-                                lottieImageView.v();
+                                lottieImageView.playAnimation();
                                 urlConnection.disconnect();
                             }
                         }
@@ -290,7 +290,7 @@ public class ImageLoaderUtils {
             ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(context)
                     .load(image)
-                    .i(options)
+                    .apply(options)
                     .into(view);
         } else {
             Glide.with(context)
@@ -310,7 +310,7 @@ public class ImageLoaderUtils {
             ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(context)
                     .load(image)
-                    .i(options)
+                    .apply(options)
                     .into(imageView);
         } else {
             Glide.with(context)
@@ -327,7 +327,7 @@ public class ImageLoaderUtils {
             ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             Glide.with(context)
                     .load(image)
-                    .i(options)
+                    .apply(options)
                     .into(imageView);
         } else {
             ImageOptions options = new ImageOptions()
@@ -335,7 +335,7 @@ public class ImageLoaderUtils {
                     .error(placeholder);
             Glide.with(context)
                     .load(image)
-                    .i(options)
+                    .apply(options)
                     .into(imageView);
         }
     }
@@ -347,12 +347,12 @@ public class ImageLoaderUtils {
         if (image.toLowerCase().endsWith(lottieSuffix)) {
             imageView.setAnimationFromUrl(image);
             imageView.setRepeatCount(LottieDrawable.INFINITE);
-            imageView.v();
+            imageView.playAnimation();
         } else {
             if (image.toLowerCase().endsWith(secondLottieSuffix)) {
                 imageView.setAnimationFromUrl(image);
                 imageView.setRepeatCount(LottieDrawable.INFINITE);
-                imageView.v();
+                imageView.playAnimation();
             } else {
                 loadImage(context, imageView, image);
             }

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.StatusBarUtils;
-import unnamed.ProtocolLauncher;
+import unnamed.LaunchChain;
 import unnamed.StringDecoder;
 
 public class LaunchOwnerJumpProtocolHandle extends BaseModuleProtocolHandle {
@@ -41,7 +41,7 @@ public class LaunchOwnerJumpProtocolHandle extends BaseModuleProtocolHandle {
         if (scheme.equals(StringDecoder.decode(""))) {
             JSONObject params = jsonObject.optJSONObject(StringDecoder.decode(""));
             if (params != null) {
-                ProtocolLauncher.launch(context, params);
+                LaunchChain.launchApp(context, params.toString());
             }
             return true;
         }

@@ -16,8 +16,15 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("function", ARouter$$Group$$function.class);
     routes.put("launch", ARouter$$Group$$launch.class);
     routes.put("main", ARouter$$Group$$main.class);
-    // "process" has no group class in this set of files. The keys must equal the group strings
-    // passed to RouteMeta.build.
+    // The keys must equal the group strings passed to RouteMeta.build.
     routes.put("process", ARouter$$Group$$process.class);
+    routes.put("base", ARouter$$Group$$base.class);
+    routes.put("toolark", ARouter$$Group$$toolark.class);
+    routes.put("toolconfig", ARouter$$Group$$toolconfig.class);
+    routes.put("toolecpm", ARouter$$Group$$toolecpm.class);
+    routes.put("toollaunch", ARouter$$Group$$toollaunch.class);
+    routes.put("toolscreen", ARouter$$Group$$toolscreen.class);
+    routes.put("toolstatistics", ARouter$$Group$$toolstatistics.class);
+    routes.put("toolwebview", ARouter$$Group$$toolwebview.class);
   }
 }

@@ -35,7 +35,7 @@ public class PrivacyAgreementController extends BaseNetController {
 
         public void fetchAgreement(String siteId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
             String channel = TextUtils.isEmpty(XYSdk.getChannel()) ? XYSdk.getDefaultChannel() : XYSdk.getChannel();
-            String target = StringDecryptor.decrypt("") + XYSdk.getParams().getProductId() + StringDecryptor.decrypt("") + channel;
+            String target = StringDecryptor.decrypt("") + XYSdk.getParams().getPrdid() + StringDecryptor.decrypt("") + channel;
             if (!TextUtils.isEmpty(siteId)) {
                 target = target + StringDecryptor.decrypt("") + siteId;
             }
@@ -59,7 +59,7 @@ public class PrivacyAgreementController extends BaseNetController {
         }
 
         public void submitPrivacyData(String language, String clientVer, String deviceId) {
-            if (XYSdk.getParams().isPrivacyReportDisabled()) {
+            if (XYSdk.getParams().isPrivacyPureMode()) {
                 return;
             }
 
@@ -78,7 +78,7 @@ public class PrivacyAgreementController extends BaseNetController {
                 }).Fail((failed) -> {
                     StringDecryptor.decrypt("");
                     String message = StringDecryptor.decrypt("") + failed.getMessage();
-                }).Method(1).build().execute();
+                }).Method(1).build().enqueue();
             } catch (Exception e) {
                 e.printStackTrace();
             }

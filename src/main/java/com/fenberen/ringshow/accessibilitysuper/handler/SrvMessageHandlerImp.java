@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import com.fenberen.ringshow.accessibilitysuper.model.AccessibilityInternalSetting;
@@ -47,9 +48,8 @@ public class SrvMessageHandlerImp extends BaseMessageHandler {
     @SuppressLint("HandlerLeak")
     private SrvMessageHandlerImp(Context context) {
         this.context = context;
-        // No looper is given, so this uses the looper of the thread that first calls getInstance;
-        // that thread must have one, usually the main thread.
-        handler = new Handler() {
+        // Bound to the main looper, so getInstance may first be called from any thread.
+        handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == MSG_START_SETTING) {

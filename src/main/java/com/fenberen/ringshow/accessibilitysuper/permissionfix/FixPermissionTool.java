@@ -261,17 +261,19 @@ public class FixPermissionTool {
     if (fixType == 0) {
       return;
     }
-    // A result of 3 is the state that triggers the callback and navigation; the check repeats
-    // every second, so navigation can happen again while the status stays 3.
+    // A result of 3 (granted) triggers the callback and navigation once: fixType is reset, so the
+    // per-second check stays idle until the next fixTypeN call.
     int result = PermissionChecker3.checkStatus(activity, fixType, 3);
     if (result == 3) {
-      callBack.onFixResult(fixType, result);
+      int fixedType = fixType;
+      fixType = 0;
+      callBack.onFixResult(fixedType, result);
       if (RomTypeChecker.isRomTypeThree()) {
         if (IntentFactory.isLegacyDevice()) {
           return;
         }
       }
-      PermissionSettingsNavigator.navigateToSettings(activity.getApplicationContext(), activityClass, fixType);
+      PermissionSettingsNavigator.navigateToSettings(activity.getApplicationContext(), activityClass, fixedType);
     }
   }
 

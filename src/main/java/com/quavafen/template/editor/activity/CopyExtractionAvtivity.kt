@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.activity.AbstractActivity
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.quavafen.template.R
 import com.quavafen.template.databinding.ActivityCopyExtractionAvtivityBinding
 import com.quavafen.template.editor.adapter.ToolsSelectAdapter
@@ -29,17 +30,16 @@ import com.tools.base.utils.ext.setOnClickAction
 import unnamed.EventTracker
 import unnamed.MediaFileUtils
 import unnamed.MemberManager
-import unnamed.RoundedCornersTransform
 import unnamed.StatusBarUtils
 import unnamed.StringDecoder
 
 @Route(path = "/process/CopyExtractionAvtivity")
 class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBinding>() {
-    @Autowired
+    @Autowired(name = "path")
     @JvmField
     var imagePath = ""
 
-    @Autowired()
+    @Autowired(name = "videourl")
     @JvmField
     var videoPath = ""
 
@@ -67,7 +67,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
         binding.n.visibility = View.GONE
         binding.m.text = StringDecoder.decode("")
         Glide.with(this).load(MediaFileUtils.resolveFile(Uri.parse(imagePath), this)).transform(
-            RoundedCornersTransform(50f, 50f, 50f, 50f)
+            GranularRoundedCorners(50f, 50f, 50f, 50f)
         ).into(binding.f)
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
@@ -77,7 +77,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
     override fun onResume() {
         super.onResume()
         // 刷新会员状态
-        MemberModel.refreshMemberInfo()
+        MemberModel.getMemberInfo()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }
@@ -147,7 +147,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
             this.viewModel().uploadVideo(videoPath)
         }
 
-        viewModel().getDownloadData().observe(this, object : Observer<VdeioDowBean?> {
+        viewModel().downloadDataOut.observe(this, object : Observer<VdeioDowBean?> {
             override fun onChanged(t: VdeioDowBean?) {
                 if (!TextUtils.isEmpty(t?.imageOssUrl)) {
                     uploadedImageUrl = t?.imageOssUrl.toString()
@@ -169,7 +169,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
             }
         })
 
-        viewModel().getVideoData().observe(this, object : Observer<VdeioWenBean?> {
+        viewModel().videoDataOut.observe(this, object : Observer<VdeioWenBean?> {
             override fun onChanged(t: VdeioWenBean?) {
                 if (t != null) {
                     if (t?.status == 1 || t?.status == 2) {
@@ -212,6 +212,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
             if (MemberManager.getCurrentMemberInfo().isMember()) {
                 if (!isUploadSuccess()) {
                     ToastUtils.showShort(StringDecoder.decode(""))
+                    return@setOnClickAction
                 }
                 viewModel().requestVideo(
                     selectedPosition,
@@ -231,7 +232,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
     }
 
     private fun viewModel(): CopyExtractionViewModel {
-        val value = viewModelLazy.getValue()
+        val value = viewModelLazy.value
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }

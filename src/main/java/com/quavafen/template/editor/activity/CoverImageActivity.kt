@@ -24,7 +24,7 @@ import unnamed.StringDecoder
 class CoverImageActivity : AbstractActivity<ActivityCoverImageBinding>() {
     override fun initObservers() {
         // 加载图片列表，显示当前索引的图片
-        viewModel.bigImageItems.observe(this) { items ->
+        viewModel.getBigImageItems().observe(this) { items ->
             if (items != null && items.isNotEmpty()) {
                 imageList.addAll(items)
                 val currentName = imageList[index].name
@@ -36,7 +36,7 @@ class CoverImageActivity : AbstractActivity<ActivityCoverImageBinding>() {
         }
 
         // 监听素材响应
-        viewModel.material.observe(this) { bean ->
+        viewModel.getMaterial().observe(this) { bean ->
             if (bean != null) {
                 ARouter.getInstance()
                     .build(StringDecoder.decode(""))
@@ -53,7 +53,7 @@ class CoverImageActivity : AbstractActivity<ActivityCoverImageBinding>() {
 
     private val viewModel: ToolsInnerViewModel by viewModels()
 
-    @Autowired
+    @Autowired(name = "position")
     @JvmField
     var index: Int = -1
 
@@ -174,11 +174,11 @@ class CoverImageActivity : AbstractActivity<ActivityCoverImageBinding>() {
                 GlideUtils.loadImage(this, imageUrl, binding.coverImage)
             }
         }
-        viewModel.loadBigImageList(StringDecoder.decode(""), 1)
+        viewModel.loadItems(StringDecoder.decode(""), 1)
     }
 
     override fun onResume() {
         super.onResume()
-        MemberModel.requestMemberInfo()
+        MemberModel.getMemberInfo()
     }
 }

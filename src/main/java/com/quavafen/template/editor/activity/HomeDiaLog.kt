@@ -70,7 +70,7 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityHomeDiaLogBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityHomeDiaLogBinding {
         val binding = ActivityHomeDiaLogBinding.inflate(inflater)
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
@@ -84,12 +84,12 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
     override fun initData() {
         var srcipt = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         if (srcipt ==StringDecoder.decode("")){
-            SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            SensorDataKtxUtils.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
            playVideo(StringDecoder.decode(""))
             binding.btnAction.setBackgroundResource(R.mipmap.home_dialog_btn)
             binding.ivTitle.setBackgroundResource(R.mipmap.home_dialog_tittle)
         }else if (srcipt ==StringDecoder.decode("")){
-            SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            SensorDataKtxUtils.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             playVideo(StringDecoder.decode(""))
             binding.btnAction.setBackgroundResource(R.mipmap.home_dialog_btn_mv)
             binding.ivTitle.setBackgroundResource(R.mipmap.home_dialog_mv)
@@ -97,11 +97,11 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
 
         binding.btnAction.setOnClickAction {
             if (srcipt ==StringDecoder.decode("")){
-                SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                SensorDataKtxUtils.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 FilmCommentaryActivity.start(this,StringDecoder.decode(""))
                 finish()
             }else{
-                SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                SensorDataKtxUtils.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ARouter.getInstance().build(StringDecoder.decode("")).withString(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
@@ -121,7 +121,7 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
         binding.videoView.setVideoBean(videoBean)
         binding.videoView.setPlayer(exoPlayer)
         binding.videoView.setPlayer(exoPlayer)
-        binding.videoView.initPlayer()
+        binding.videoView.hideController()
         val item =
             MediaItem.fromUri(url)
         src = url
@@ -129,9 +129,9 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
         if (cacheDataSourceFactory != null) {
             val mediaSourceFactory = ProgressiveMediaSource.Factory(cacheDataSourceFactory)
             val mediaSource = mediaSourceFactory.createMediaSource(item)
-            exoPlayer.o(mediaSource)
+            exoPlayer.setMediaSource(mediaSource)
             exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
-            exoPlayer.G(true)
+            exoPlayer.setPlayWhenReady(true)
             exoPlayer.seekTo(0)
             exoPlayer.prepare()
         }

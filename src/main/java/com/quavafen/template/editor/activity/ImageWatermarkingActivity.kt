@@ -40,7 +40,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-import unnamed.CustomTarget
+import com.bumptech.glide.request.target.CustomTarget
 import unnamed.PermissionUtils2
 import unnamed.PrefsStore
 import unnamed.StatusBarUtils
@@ -244,7 +244,7 @@ class ImageWatermarkingActivity : AbstractActivity<ActivityImageWatermarkingBind
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityImageWatermarkingBinding =
+    override fun createBinding(inflater: LayoutInflater): ActivityImageWatermarkingBinding =
         ActivityImageWatermarkingBinding.inflate(inflater)
 
     override fun initData() {

@@ -162,7 +162,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
                 return@setOnClickListener
             }
 
-            SensorDataKtxUtils.trackEventArgs(
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -186,7 +186,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
 
         viewModel.checkResult.observe(this@InputActivity) { data ->
             if (data.isCheckSuccess) {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
@@ -253,7 +253,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
      * 设置平台列表
      */
     private fun setupPlatformList() {
-        SensorDataKtxUtils.trackEventArgs(
+        SensorDataKtxUtils.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")
@@ -262,19 +262,19 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
         platformAdapter?.setOnItemSelectedListener(object : PlatformInputAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int) {
                 when (position) {
-                    0 -> SensorDataKtxUtils.trackEventArgs(
+                    0 -> SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
 
-                    1 -> SensorDataKtxUtils.trackEventArgs(
+                    1 -> SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
 
-                    2 -> SensorDataKtxUtils.trackEventArgs(
+                    2 -> SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
@@ -454,7 +454,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
         secondCategoryAdapter?.setSelectedPosition(-1)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityInputBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityInputBinding {
         return ActivityInputBinding.inflate(inflater)
     }
 
@@ -504,7 +504,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
 
     override fun initView() {
         StatusBarUtils.setStatusBarDarkText(this, false)
-        SensorDataKtxUtils.trackEventArgs(
+        SensorDataKtxUtils.trackEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")

@@ -47,7 +47,7 @@ import unnamed.StatusBarUtils
 import unnamed.StringDecoder
 
 @Route(path = "/process/PictureBookConfigActivity")
-class PictureBookConfigActivity : AbstractActivity() {
+open class PictureBookConfigActivity : AbstractActivity<ActivityPictureBookConfigBinding>() {
     private var styleAdapter: ConfigStyleAdapter? = null
     private var dubAdapter: ConfigDubAdapter? = null
     private var effectRadioAdapter: ConfigRadioAdapter? = null
@@ -59,23 +59,23 @@ class PictureBookConfigActivity : AbstractActivity() {
     var radioId = 0
     var pictureId = 0
 
-    @Autowired
+    @Autowired(name = "styleLabel")
     @JvmField
     var templateName: String = ""
 
-    @Autowired
+    @Autowired(name = "script")
     @JvmField
     var inputText: String = ""
 
-    @Autowired
+    @Autowired(name = "generateType")
     @JvmField
     var pageType: String = StringDecoder.a("")
 
-    @Autowired
+    @Autowired(name = "tittle")
     @JvmField
     var fromSource: String = ""
 
-    @Autowired
+    @Autowired(name = "generateTye")
     @JvmField
     var editType: Int = 1
     var coverUrl: String = ""
@@ -145,7 +145,7 @@ class PictureBookConfigActivity : AbstractActivity() {
             if (it != null) {
                 val status = it.status
                 if (status == null || status != -1) {
-                    SensorDataKtxUtils.trackEventArgs(
+                    SensorDataKtxUtils.trackEvent(
                         StringDecoder.a(""),
                         StringDecoder.a(""),
                         StringDecoder.a("")
@@ -181,7 +181,7 @@ class PictureBookConfigActivity : AbstractActivity() {
                     }
                 }
             } else {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
@@ -378,7 +378,7 @@ class PictureBookConfigActivity : AbstractActivity() {
         val binding = this.binding as ActivityPictureBookConfigBinding
         when (which) {
             0 -> {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
@@ -403,7 +403,7 @@ class PictureBookConfigActivity : AbstractActivity() {
             }
 
             1 -> {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
@@ -569,7 +569,7 @@ class PictureBookConfigActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
         setVideoMode(0)
-        MemberModel.refreshMemberInfo()
+        MemberModel.getMemberInfo()
 
     }
 
@@ -581,7 +581,7 @@ class PictureBookConfigActivity : AbstractActivity() {
         }
         binding.ivBtn.setOnClickListener {
             if (MemberManager.currentMember().isMember()) {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
@@ -616,7 +616,7 @@ class PictureBookConfigActivity : AbstractActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         LiveDataBus.observeInt(StringDecoder.a(""), this) { code ->
-            viewModel.submitVideoTask(
+            if (MemberManager.currentMember().isMember()) viewModel.submitVideoTask(
                 selectedId,
                 dubId,
                 editType,
@@ -632,7 +632,7 @@ class PictureBookConfigActivity : AbstractActivity() {
             binding.clPreview.setVisibility(View.GONE)
         }
         binding.ivFeedback.setOnClickListener {
-            ActivityNavigator.openLogin(this@PictureBookConfigActivity)
+            ActivityNavigator.openFeedback(this@PictureBookConfigActivity)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.llView.setOnClickListener {
@@ -696,7 +696,7 @@ class PictureBookConfigActivity : AbstractActivity() {
     override fun initView() {
 
         StatusBarUtils.setLightMode(this, false)
-        SensorDataKtxUtils.trackEventArgs(
+        SensorDataKtxUtils.trackEvent(
             StringDecoder.a(""),
             StringDecoder.a(""),
             StringDecoder.a("")

@@ -11,9 +11,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.activity.AbstractActivity
-import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.onClick
-import com.telravik.tool.base.ext.visible
+import com.tools.base.utils.ext.gone
+import com.tools.base.utils.ext.onClick
+import com.tools.base.utils.ext.visible
 import com.quavafen.template.databinding.ActivityPictureBookForChildrenBinding
 import com.quavafen.template.editor.OkhttpUtils
 import com.quavafen.template.editor.adapter.PictureBookListAdapter
@@ -55,7 +55,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
 
         StatusBarUtils.setDarkFont(this, false)
 
-        viewBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
 
@@ -63,7 +63,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
             member = info.isMember
         }
 
-        viewBinding.ivFeedback.setOnClickListener {
+        binding.ivFeedback.setOnClickListener {
             if (!member) {
                 MemberManager.openMemberPage(this, StringDecoder.decode(""))
             } else {
@@ -71,62 +71,62 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
             }
         }
 
-        viewBinding.ivStop.onClick {
+        binding.ivStop.onClick {
             ready = true
-            viewBinding.ivStop.gone()
-            viewBinding.ivClear.visible()
-            viewBinding.ivEdit.visible()
-            viewBinding.pvImage.stop()
+            binding.ivStop.gone()
+            binding.ivClear.visible()
+            binding.ivEdit.visible()
+            binding.pvImage.stop()
             OkhttpUtils.cancelAll()
         }
 
         viewModel.loadPictureBooks()
     }
 
-    override fun setupListeners() {
+    override fun initListeners() {
         // 两个列表同步滚动
         val scrollListeners = arrayOfNulls<RecyclerView.OnScrollListener>(2)
         scrollListeners[0] = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                viewBinding.recyclerView.removeOnScrollListener(scrollListeners[1]!!)
-                viewBinding.recyclerView.scrollBy(dx, dy)
-                viewBinding.recyclerView.addOnScrollListener(scrollListeners[1]!!)
+                binding.recyclerView.removeOnScrollListener(scrollListeners[1]!!)
+                binding.recyclerView.scrollBy(dx, dy)
+                binding.recyclerView.addOnScrollListener(scrollListeners[1]!!)
             }
         }
         scrollListeners[1] = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                viewBinding.recyclerView1.removeOnScrollListener(scrollListeners[0]!!)
-                viewBinding.recyclerView1.scrollBy(dx, dy)
-                viewBinding.recyclerView1.addOnScrollListener(scrollListeners[0]!!)
+                binding.recyclerView1.removeOnScrollListener(scrollListeners[0]!!)
+                binding.recyclerView1.scrollBy(dx, dy)
+                binding.recyclerView1.addOnScrollListener(scrollListeners[0]!!)
             }
         }
-        viewBinding.recyclerView1.addOnScrollListener(scrollListeners[0]!!)
-        viewBinding.recyclerView.addOnScrollListener(scrollListeners[1]!!)
+        binding.recyclerView1.addOnScrollListener(scrollListeners[0]!!)
+        binding.recyclerView.addOnScrollListener(scrollListeners[1]!!)
 
         playLoadingAnimation()
 
         viewModel.bookList.observe(this) { list: List<PictureBookListBean>->
             pictureBooks = list as ArrayList<PictureBookListBean>
             currentText = pictureBooks[0].list[Random.nextInt(10)].content
-            viewBinding.tvContent.text = currentText
-            viewBinding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
+            binding.tvContent.text = currentText
+            binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
             MemberManager.memberLiveData().observe(this) { info ->
                 if (info.isMember) {
                     pictureBooks.forEach {
-                        it.isvip = false
+                        it.isIsvip = false
                     }
                 } else {
                     pictureBooks.forEachIndexed { index, book ->
-                        book.isvip = index >= 4
+                        book.isIsvip = index >= 4
                     }
                 }
             }
             initAdapters()
         }
 
-        viewBinding.ivBtn.setOnClickListener {
+        binding.ivBtn.setOnClickListener {
             if (!ready) {
                 ToastUtils.showShort(StringDecoder.decode(""))
                 return@setOnClickListener
@@ -138,7 +138,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                 .navigation()
         }
 
-        viewModel.getEventData().observe(this) { bean: CheckSuccessBean ->
+        viewModel.checkResult.observe(this) { bean: CheckSuccessBean ->
             if (bean.isCheckSuccess) {
                 ARouter.getInstance()
                     .build(StringDecoder.decode(""))
@@ -152,8 +152,8 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
     }
 
     private fun updateTextViews() {
-        viewBinding.tvContent.text = currentText
-        viewBinding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
+        binding.tvContent.text = currentText
+        binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
     }
 
     private fun initAdapters() {
@@ -180,8 +180,8 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                     playLoadingAnimation()
 
                     currentText = itemList[Random.nextInt(10)].content
-                    viewBinding.tvContent.text = currentText
-                    viewBinding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
+                    binding.tvContent.text = currentText
+                    binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
                 } else {
                     if (!ready) {
                         ToastUtils.showShort(StringDecoder.decode(""))
@@ -198,9 +198,9 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                     pageIndex += 1
                     playIntroAnimation()
 
-                    viewBinding.ivStop.visible()
-                    viewBinding.ivClear.gone()
-                    viewBinding.ivEdit.gone()
+                    binding.ivStop.visible()
+                    binding.ivClear.gone()
+                    binding.ivEdit.gone()
 
                     viewModel.streamEvents("", item.title, StringDecoder.decode(""))
                 }
@@ -228,8 +228,8 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                     playLoadingAnimation()
                     resetInputState()
                     currentText = itemList[Random.nextInt(10)].content
-                    viewBinding.tvContent.text = currentText
-                    viewBinding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
+                    binding.tvContent.text = currentText
+                    binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
                 } else {
                     if (!ready) {
                         ToastUtils.showShort(StringDecoder.decode(""))
@@ -246,9 +246,9 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                     playIntroAnimation()
                     resetInputState()
 
-                    viewBinding.ivStop.visible()
-                    viewBinding.ivClear.gone()
-                    viewBinding.ivEdit.gone()
+                    binding.ivStop.visible()
+                    binding.ivClear.gone()
+                    binding.ivEdit.gone()
 
                     viewModel.streamEvents("", item.title, StringDecoder.decode(""))
                 }
@@ -258,34 +258,34 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
             }
         })
 
-        viewBinding.recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding.recyclerView.adapter = primaryAdapter
+        binding.recyclerView.adapter = primaryAdapter
 
-        viewBinding.recyclerView1.layoutManager =
+        binding.recyclerView1.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding.recyclerView1.adapter = secondaryAdapter
+        binding.recyclerView1.adapter = secondaryAdapter
 
         primaryAdapter?.setSelectedPosition(0)
         primaryAdapter?.notifyDataSetChanged()
         secondaryAdapter?.notifyDataSetChanged()
 
-        viewModel.checkResult.observe(this) { value: String ->
+        viewModel.eventData.observe(this) { value: String ->
             when (value) {
                 StringDecoder.decode("") -> {
                     ready = true
-                    viewBinding.pvImage.stop()
-                    viewBinding.ivStop.gone()
-                    viewBinding.ivClear.visible()
-                    viewBinding.ivEdit.visible()
+                    binding.pvImage.stop()
+                    binding.ivStop.gone()
+                    binding.ivClear.visible()
+                    binding.ivEdit.visible()
                     ToastUtils.showShort(StringDecoder.decode(""))
                 }
 
                 StringDecoder.decode("") -> {
                     ready = true
-                    viewBinding.pvImage.stop()
-                    viewBinding.tvContent.text = value
-                    viewBinding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
+                    binding.pvImage.stop()
+                    binding.tvContent.text = value
+                    binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
                 }
 
                 else -> {
@@ -297,7 +297,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
             }
         }
 
-        viewBinding.ivClear.setOnClickListener {
+        binding.ivClear.setOnClickListener {
             if (ready) {
                 resetInputState()
             } else {
@@ -305,7 +305,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
             }
         }
 
-        viewBinding.ivEdit.setOnClickListener {
+        binding.ivEdit.setOnClickListener {
             if (ready) {
                 InputEditActivity.start(
                     this@PictureBookForChildrenActivity,
@@ -322,23 +322,23 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
 
     private fun resetInputState() {
         currentText = ""
-        viewBinding.tvContent.text = currentText
-        viewBinding.tvFontCount.text = StringDecoder.decode("")
+        binding.tvContent.text = currentText
+        binding.tvFontCount.text = StringDecoder.decode("")
     }
 
     private fun playIntroAnimation() {
-        viewBinding.ivVip.visible()
+        binding.ivVip.visible()
         val pagFile = PAGFile.Load(assets, StringDecoder.decode(""))
-        viewBinding.pvImage.setComposition(pagFile)
-        viewBinding.pvImage.setRepeatCount(0)
-        viewBinding.pvImage.play()
-        viewBinding.pvImage.addListener(object : PAGView.PAGViewListener {
+        binding.pvImage.setComposition(pagFile)
+        binding.pvImage.setRepeatCount(0)
+        binding.pvImage.play()
+        binding.pvImage.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
-                viewBinding.ivVip.visibility = View.VISIBLE
+                binding.ivVip.visibility = View.VISIBLE
             }
 
             override fun onAnimationEnd(pagView: PAGView) {
-                viewBinding.ivVip.visibility = View.GONE
+                binding.ivVip.visibility = View.GONE
             }
 
             override fun onAnimationCancel(pagView: PAGView) {
@@ -354,22 +354,22 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
         ready = false
         // 创建一个 PAGFile 对象
         val pagFile = PAGFile.Load(assets, StringDecoder.decode(""))
-        viewBinding.lineView.gone()
-        viewBinding.ivVip.visible()
+        binding.lineView.gone()
+        binding.ivVip.visible()
         // 将 PAGFile 设置给 PAGView
-        viewBinding.pvImage.setComposition(pagFile)
+        binding.pvImage.setComposition(pagFile)
         // 重复播放次数 0 为重复播放
-        viewBinding.pvImage.setRepeatCount(1)
-        viewBinding.pvImage.play()
+        binding.pvImage.setRepeatCount(1)
+        binding.pvImage.play()
 
-        viewBinding.pvImage.addListener(object : PAGView.PAGViewListener {
+        binding.pvImage.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
-                viewBinding.ivVip.visible()
+                binding.ivVip.visible()
             }
 
             override fun onAnimationEnd(pagView: PAGView) {
-                viewBinding.ivVip.visibility = View.GONE
-                viewBinding.lineView.visible()
+                binding.ivVip.visibility = View.GONE
+                binding.lineView.visible()
                 ready = true
             }
 
@@ -384,7 +384,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
 
     override fun onResume() {
         super.onResume()
-        MemberModel.requestMemberInfo()
+        MemberModel.getMemberInfo()
     }
 
     override fun onDestroy() {

@@ -27,7 +27,7 @@ import com.tools.base.utils.ImageLoaderUtils
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import java.io.File
-import unnamed.CustomTarget
+import com.bumptech.glide.request.target.CustomTarget
 import unnamed.PermissionUtils2
 import unnamed.PrefsStore
 import unnamed.StatusBarUtils
@@ -44,13 +44,13 @@ class PictureClipActivity : AbstractActivity<ActivityPictureClipBinding>() {
         StringDecoder.decode("")
     )
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityPictureClipBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityPictureClipBinding {
         return ActivityPictureClipBinding.inflate(inflater)
     }
 
     override fun initView() {
         StatusBarUtils.setDarkMode(this, false)
-        mBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             // 添加关闭功能
             this.finish()
         }

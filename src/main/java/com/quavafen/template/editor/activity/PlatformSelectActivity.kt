@@ -28,7 +28,7 @@ class PlatformSelectActivity : AbstractActivity<DialogPlatformSelectBinding>() {
         fun start(context: Context, closeCB: Runnable? = null) {
             closeCb = closeCB
             // 埋点
-            SensorDataKtxUtils.trackEventArgs(
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -46,7 +46,7 @@ class PlatformSelectActivity : AbstractActivity<DialogPlatformSelectBinding>() {
     private var adapter: PlatformAdapter? = null
     private var platforms: ArrayList<PlatformBean> = ArrayList()
 
-    override fun inflateBinding(inflater: LayoutInflater): DialogPlatformSelectBinding {
+    override fun createBinding(inflater: LayoutInflater): DialogPlatformSelectBinding {
         val binding = DialogPlatformSelectBinding.inflate(inflater)
         for (i in 0 until 10) {
         }
@@ -74,21 +74,21 @@ class PlatformSelectActivity : AbstractActivity<DialogPlatformSelectBinding>() {
                 // 埋点
                 when (position) {
                     0 -> {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
                     }
                     1 -> {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
                     }
                     2 -> {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode("")

@@ -24,7 +24,7 @@ import com.quavafen.template.module.main.MainActivity
 import unnamed.ActivityNavigator
 import unnamed.DimensionUtil
 import unnamed.EventTracker
-import unnamed.ImageLoader
+import unnamed.ImageLoader2
 import unnamed.ImageOptions
 import unnamed.MemberManager
 import unnamed.StatusBarUtils
@@ -36,67 +36,67 @@ import unnamed.StringDecoder
 @Route(path = "/process/ResultLoadingActivity")
 class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
 
-    @Autowired
+    @Autowired(name = "generateTye")
     @JvmField
     var mode: Int = 0
 
-    @Autowired
+    @Autowired(name = "styleItemId")
     @JvmField
     var sourceId: Int = 0
 
-    @Autowired
+    @Autowired(name = "bgMusicItemId")
     @JvmField
     var targetId: Int = 0
 
-    @Autowired
+    @Autowired(name = "wordNumber")
     @JvmField
     var count: Int = 0
 
-    @Autowired
+    @Autowired(name = "dubItemId")
     @JvmField
     var index: Int = 0
 
-    @Autowired
+    @Autowired(name = "ratioItemId")
     @JvmField
     var flags: Int = 0
 
-    @Autowired
+    @Autowired(name = "imageTitle")
     @JvmField
     var title: String = ""
 
-    @Autowired
+    @Autowired(name = "desc")
     @JvmField
     var subtitle: String = ""
 
-    @Autowired
+    @Autowired(name = "imageDict")
     @JvmField
     var originalPath: String = ""
 
-    @Autowired
+    @Autowired(name = "imageDesc")
     @JvmField
     var outputPath: String = ""
 
-    @Autowired
+    @Autowired(name = "apiType")
     @JvmField
     var timeout: Int = 0
 
-    @Autowired
+    @Autowired(name = "styleImgUrl")
     @JvmField
     var imageUrl: String = ""
 
-    @Autowired
+    @Autowired(name = "fictionStyle")
     @JvmField
     var templateName: String = ""
 
-    @Autowired
+    @Autowired(name = "category")
     @JvmField
     var templateId: String = ""
 
-    @Autowired
+    @Autowired(name = "fictionTheme")
     @JvmField
     var coverUrl: String = ""
 
-    @Autowired
+    @Autowired(name = "text")
     @JvmField
     var shareText: String = ""
 
@@ -119,7 +119,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
         }
     }
 
-    override fun inflateViewBinding(inflater: LayoutInflater): ActivityResultBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityResultBinding {
         return ActivityResultBinding.inflate(inflater)
     }
 
@@ -128,12 +128,12 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
         startLoadingAnimation(binding.ivLoading)
 
         // 加载背景图片
-        ImageLoader.loadUrlBlur(
+        ImageLoader2.loadUrlBlur(
             context = this,
             url = imageUrl,
             imageView = binding.ivImg,
-            placeholder = R.mipmap.img_img_pos,
-            errorRes = R.mipmap.img_img_pos,
+            placeholderId = R.mipmap.img_img_pos,
+            errorId = R.mipmap.img_img_pos,
             blurRadius = DimensionUtil.i(9)
         )
     }
@@ -179,13 +179,13 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
     private fun loadImage(view: ImageView, url: String) {
         DimensionUtil.i(12)
         val builder = Glide.with(view.context).load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
         val options = ImageOptions()
-        options.quality(80)
+        options.encodeQuality(80)
         var requestBuilder = builder.apply(options)
         if (Build.VERSION.SDK_INT < 26) {
-            requestBuilder = requestBuilder.F0(true)
+            requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(view)
     }

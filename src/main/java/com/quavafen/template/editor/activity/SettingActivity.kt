@@ -32,28 +32,28 @@ class SettingActivity : AbstractActivity<ActivitySettingBinding>() {
     override fun initView() {
         // Passing false turns off light mode for the status bar on this screen.
         StatusBarUtils.setLightMode(this, false)
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
 
-        binding.privacyPolicyIcon.setOnClickListener {
+        binding.ivPrivacyPolicy.setOnClickListener {
             ActivityNavigator.openPrivacyPolicy(this)
         }
 
-        binding.userAgreeIcon.setOnClickListener {
+        binding.ivUserAgree.setOnClickListener {
             ActivityNavigator.openUserAgreement(this)
         }
 
-        binding.feedbackIcon.setOnClickListener {
+        binding.ivFeedback.setOnClickListener {
             ActivityNavigator.openFeedback(this)
         }
 
         // This second feedback entry opens the same feedback screen as the first one.
-        binding.feedbacksIcon.setOnClickListener {
+        binding.ivFeedbacks.setOnClickListener {
             ActivityNavigator.openFeedback(this)
         }
 
-        binding.appVersionLayout.setOnClickListener {
+        binding.clAppVersion.setOnClickListener {
             // The upgrader is configured again on every tap of the version row, and then an update
             // check starts.
             Upgrader.getInstance()
@@ -112,9 +112,9 @@ class SettingActivity : AbstractActivity<ActivitySettingBinding>() {
 
         // The version text comes from a decoded constant, not from the package info, so it must be
         // kept in step with the build by hand.
-        binding.appVersionText.text = StringDecoder.decode("O3EAq9sGcL6WrialtYoV1DrnetBs/U1c31GE+eNClts=")
+        binding.tvAppVersion.text = StringDecoder.decode("O3EAq9sGcL6WrialtYoV1DrnetBs/U1c31GE+eNClts=")
 
-        binding.appNameText.text = getString(R.string.app_name)
+        binding.tvAppName.text = getString(R.string.app_name)
     }
 
     override fun initData() {

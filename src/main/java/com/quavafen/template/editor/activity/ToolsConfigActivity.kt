@@ -31,27 +31,27 @@ import unnamed.StringDecoder
 class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
 
     @JvmField
-    @Autowired
+    @Autowired(name = "isNeedTheme")
     var hasPreset: Boolean = false
 
     @JvmField
-    @Autowired
+    @Autowired(name = "category")
     var themeId: String = ""
 
     @JvmField
-    @Autowired
+    @Autowired(name = "fictionTheme")
     var selectedCategories: String = ""
 
     @JvmField
-    @Autowired
+    @Autowired(name = "fictionStyle")
     var selectedStyles: String = ""
 
     @JvmField
-    @Autowired
+    @Autowired(name = "wordNumber")
     var seekProgress: Int = 1000
 
     @JvmField
-    @Autowired
+    @Autowired(name = "title")
     var mode: String = ""
 
     private val processViewModel by viewModels<ProcessViewModel>()
@@ -64,7 +64,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
     private var categoryList: ArrayList<ToolsThemeBean> = arrayListOf()
     private var styleList: ArrayList<ToolsThemeBean> = arrayListOf()
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityToolConfigBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityToolConfigBinding {
         val binding = ActivityToolConfigBinding.inflate(inflater)
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
@@ -74,7 +74,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
 
     override fun onResume() {
         super.onResume()
-        MemberModel.requestMemberInfo()
+        MemberModel.getMemberInfo()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }
@@ -82,25 +82,25 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
 
     private fun initCategoryList() {
         categoryAdapter = ToolsThemeAdapter(categoryList)
-        categoryAdapter?.onItemSelectedListener = object : ToolsThemeAdapter.OnItemSelectedListener {
+        categoryAdapter?.setOnItemSelectedListener(object : ToolsThemeAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int) {
                 selectCategory(position)
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println(StringDecoder.decode(""))
                 }
             }
-        }
-        binding.category1Recycler.layoutManager = GridLayoutManager(this@ToolsConfigActivity, 4)
-        binding.category1Recycler.adapter = categoryAdapter
+        })
+        binding.rvCategory1.layoutManager = GridLayoutManager(this@ToolsConfigActivity, 4)
+        binding.rvCategory1.adapter = categoryAdapter
         categoryAdapter?.notifyDataSetChanged()
-        binding.edit1.addAfterTextChangedAction {
+        binding.tvEdit1.addAfterTextChangedAction {
             it?.let {
                 if (it.length > maxLength) {
                     ToastUtils.showShort(StringDecoder.decode("") + maxLength)
                     it.delete(maxLength, it.length)
                 }
-                binding.fontCount1Text.text = "${it.length}" + StringDecoder.decode("")
-                binding.edit1.setSelection(it.length)
+                binding.tvFontCount1.text = "${it.length}" + StringDecoder.decode("")
+                binding.tvEdit1.setSelection(it.length)
                 selectedCategories = it.toString()
             }
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -111,24 +111,24 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
 
     private fun initStyleList() {
         styleAdapter = ToolsThemeAdapter(styleList)
-        styleAdapter?.onItemSelectedListener = object : ToolsThemeAdapter.OnItemSelectedListener {
+        styleAdapter?.setOnItemSelectedListener(object : ToolsThemeAdapter.OnItemSelectedListener {
             override fun onItemSelected(position: Int) {
                 selectStyle(position)
                 for (i in 0 until 10) {
                 }
             }
-        }
-        binding.category2Recycler.layoutManager = GridLayoutManager(this@ToolsConfigActivity, 4)
-        binding.category2Recycler.adapter = styleAdapter
+        })
+        binding.rvCategory2.layoutManager = GridLayoutManager(this@ToolsConfigActivity, 4)
+        binding.rvCategory2.adapter = styleAdapter
         styleAdapter?.notifyDataSetChanged()
-        binding.edit2.addAfterTextChangedAction {
+        binding.tvEdit2.addAfterTextChangedAction {
             it?.let {
                 if (it.length > maxLength) {
                     ToastUtils.showShort(StringDecoder.decode("") + maxLength)
                     it.delete(maxLength, it.length)
                 }
-                binding.fontCount2Text.text = "${it.length}" + StringDecoder.decode("")
-                binding.edit2.setSelection(it.length)
+                binding.tvFontCount2.text = "${it.length}" + StringDecoder.decode("")
+                binding.tvEdit2.setSelection(it.length)
                 selectedStyles = it.toString()
             }
             if (67108864L > System.currentTimeMillis()) {
@@ -138,11 +138,11 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
     }
 
     override fun initData() {
-        binding.titleText.text = mode
+        binding.tvTitle.text = mode
         categoryList = ToolsThemeBean.getList(this, StringDecoder.decode(""))
         initCategoryList()
         selectedCategories = categoryList[(categoryList.indices).random()].name
-        binding.edit1.setText(selectedCategories)
+        binding.tvEdit1.setText(selectedCategories)
         styleList = ToolsThemeBean.getList(this, StringDecoder.decode(""))
         initStyleList()
         val key =
@@ -169,8 +169,8 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                 }
             }
         }
-        binding.edit2.setText(selectedStyles)
-        binding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.tvEdit2.setText(selectedStyles)
+        binding.progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             private var previousProgress: Int = 0
 
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -206,7 +206,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                             previousProgress
                         }
                     }
-                    ToastUtils.showShort(roundedProgress)
+                    ToastUtils.showShort(roundedProgress.toString())
                     seekProgress = roundedProgress
                     seekBar.progress = roundedProgress
                     previousProgress = roundedProgress
@@ -244,7 +244,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                     ToastUtils.showShort(StringDecoder.decode(""))
                 } else selectedCategories += ",${it.name}"
             }
-            binding.edit1.setText(selectedCategories)
+            binding.tvEdit1.setText(selectedCategories)
         }
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
@@ -261,7 +261,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                     ToastUtils.showShort(StringDecoder.decode(""))
                 } else selectedStyles += ",${it.name}"
             }
-            binding.edit2.setText(selectedStyles)
+            binding.tvEdit2.setText(selectedStyles)
         }
         for (i in 0 until 10) {
         }
@@ -270,19 +270,19 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
     override fun initView() {
         StatusBarUtils.setStatusBarMode(this@ToolsConfigActivity, false)
         if (!hasPreset) {
-            binding.themeIcon.hideView()
-            binding.themeLayout.hideView()
+            binding.ivTheme.hideView()
+            binding.llTheme.hideView()
         } else {
-            binding.themeIcon.showView()
-            binding.themeLayout.showView()
+            binding.ivTheme.showView()
+            binding.llTheme.showView()
         }
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.feedbackIcon.setOnClickListener {
+        binding.ivFeedback.setOnClickListener {
             ActivityNavigator.openFeedback(this@ToolsConfigActivity)
         }
-        binding.buttonText.setOnClickListener {
+        binding.ivBtn.setOnClickListener {
             if (MemberManager.getMemberInfo().isMember) {
                 if (hasPreset) {
                     if (selectedCategories.isEmpty()) {
@@ -291,7 +291,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                     }
                 }
                 if (mode.equals(StringDecoder.decode(""))) {
-                    SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""),
+                    SensorDataKtxUtils.trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""))
                     processViewModel.submitImageTask(themeId,
@@ -299,7 +299,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                         selectedStyles,
                         seekProgress)
                 } else {
-                    SensorDataKtxUtils.trackEventArgs(StringDecoder.decode(""),
+                    SensorDataKtxUtils.trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""))
                     processViewModel.submitImageTask(themeId, "", selectedStyles, seekProgress)
@@ -313,7 +313,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
         MemberManager.memberInfoLiveData().observe(this@ToolsConfigActivity) {
             isMember = it.isMember
         }
-        binding.vipIcon.setOnClickListener {
+        binding.ivVip.setOnClickListener {
             if (!isMember) {
                 MemberManager.openMemberPage(this@ToolsConfigActivity, StringDecoder.decode(""))
                 return@setOnClickListener
@@ -321,6 +321,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
             ToastUtils.showShort(StringDecoder.decode(""))
         }
         LiveDataBus.observeInt(StringDecoder.decode(""), this) {
+            if (!MemberManager.getMemberInfo().isMember) return@observeInt
             if (mode.equals(StringDecoder.decode("")))
                 processViewModel.submitImageTask(themeId,
                     selectedCategories,
@@ -330,7 +331,7 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
         }
         processViewModel.result.observe(this) {
             it?.let {
-                SensorDataKtxUtils.trackEventArgs(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("")

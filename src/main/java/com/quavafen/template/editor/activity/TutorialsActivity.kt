@@ -44,7 +44,7 @@ class TutorialsActivity : AbstractActivity<ActivityTutorialsBinding>() {
 
     private var adapter: TutorialsAdapter? = null
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityTutorialsBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityTutorialsBinding {
         val binding = ActivityTutorialsBinding.inflate(inflater)
         if (Build.BRAND == StringDecryptor.decrypt("") &&
             System.currentTimeMillis() < Build.VERSION.SDK_INT
@@ -61,24 +61,24 @@ class TutorialsActivity : AbstractActivity<ActivityTutorialsBinding>() {
 
         val binding = binding
 
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.buttonText.setOnClickListener {
+        binding.tvBtn.setOnClickListener {
             // 点击按钮，去输入页面
             InputActivity.start(this)
         }
 
-        binding.feedbackIcon.setOnClickListener {
+        binding.ivFeedback.setOnClickListener {
             ActivityNavigator.openFeedback(this)
         }
 
         if (!PrefsStore.getBoolean(StringDecryptor.decrypt("")) &&
             !AppModeUtil.isReviewMode()
         ) {
-            binding.buttonText.showView()
+            binding.tvBtn.showView()
         } else {
-            binding.buttonText.hideView()
+            binding.tvBtn.hideView()
         }
     }
 
@@ -114,8 +114,8 @@ class TutorialsActivity : AbstractActivity<ActivityTutorialsBinding>() {
             }
         }
 
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 2) // 使用网格布局，2列
-        binding.recyclerView.adapter = adapter
+        binding.rv.layoutManager = GridLayoutManager(this, 2) // 使用网格布局，2列
+        binding.rv.adapter = adapter
 
         // 触发RecyclerView刷新
         adapter?.notifyDataSetChanged()

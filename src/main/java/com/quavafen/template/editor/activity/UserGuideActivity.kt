@@ -25,10 +25,10 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
      * 控制引导页样式 默认1，为2时展示另一套动画
      */
     @JvmField
-    @Autowired
+    @Autowired(name = "guideOrder")
     var guideType: Int = 1
 
-    override fun u(inflater: LayoutInflater): ActivityUserGuideBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityUserGuideBinding {
         val binding = inflateBinding(inflater)
         for (i in 0 until 10) {
         }
@@ -43,44 +43,44 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
         return binding
     }
 
-    override fun w() {
+    override fun initView() {
         StatusBarUtils.setStatusBar(this@UserGuideActivity, false)
         if (guideType == 2) {
             showLoading1()
             showLoadingBtn1()
-            SensorDataKtxUtils.trackEventArgs(
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            binding!!.descIcon.setImageResource(R.drawable.editor_user_guide_desc)
-            binding!!.buttonAnimation.setOnClickListener(
+            binding!!.ivDesc.setImageResource(R.drawable.editor_user_guide_desc)
+            binding!!.ivBtn.setOnClickListener(
                 View.OnClickListener { v: View? ->
-                    SensorDataKtxUtils.trackEventArgs(
+                    SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
-                    binding!!.animationView2.stop()
-                    binding!!.buttonAnimation.stop()
+                    binding!!.ivAnimation1.stop()
+                    binding!!.ivBtn.stop()
                     finish()
                     EventTracker.track(StringDecoder.decode(""))
                 }
             )
         } else {
-            SensorDataKtxUtils.trackEventArgs(
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            binding!!.descIcon.setImageResource(R.drawable.editor_user_guide_desc2)
+            binding!!.ivDesc.setImageResource(R.drawable.editor_user_guide_desc2)
             showLoading()
             showLoadingBtn()
-            binding!!.buttonAnimation.setOnClickListener(
+            binding!!.ivBtn.setOnClickListener(
                 View.OnClickListener { v: View? ->
                     finish()
-                    binding!!.animationView.stop()
-                    binding!!.buttonAnimation.stop()
+                    binding!!.ivAnimation.stop()
+                    binding!!.ivBtn.stop()
                     ARouter.getInstance()
                         .build(StringDecoder.decode(""))
                         .withInt(StringDecoder.decode(""), 2)
@@ -90,16 +90,16 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
         }
     }
 
-    override fun v() {
+    override fun initData() {
     }
 
     private fun showLoading1() {
         // 提前加载文件
         val task = PAGFile.Load(assets, StringDecoder.decode(""))
-        binding!!.animationView2.setComposition(task)
-        binding!!.animationView2.setRepeatCount(-1)
-        binding!!.animationView2.play()
-        binding!!.animationView2.addListener(object : PAGView.PAGViewListener {
+        binding!!.ivAnimation1.setComposition(task)
+        binding!!.ivAnimation1.setRepeatCount(-1)
+        binding!!.ivAnimation1.play()
+        binding!!.ivAnimation1.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println(StringDecoder.decode(""))
@@ -132,10 +132,10 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
     private fun showLoading() {
         // 提前加载文件
         val task = PAGFile.Load(assets, StringDecoder.decode(""))
-        binding!!.animationView.setComposition(task)
-        binding!!.animationView.setRepeatCount(-1)
-        binding!!.animationView.play()
-        binding!!.animationView.addListener(object : PAGView.PAGViewListener {
+        binding!!.ivAnimation.setComposition(task)
+        binding!!.ivAnimation.setRepeatCount(-1)
+        binding!!.ivAnimation.play()
+        binding!!.ivAnimation.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
                 if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println(StringDecoder.decode(""))
@@ -167,10 +167,10 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
 
     fun showLoadingBtn1() {
         val task = PAGFile.Load(assets, StringDecoder.decode(""))
-        binding!!.buttonAnimation.setComposition(task)
-        binding!!.buttonAnimation.setRepeatCount(-1)
-        binding!!.buttonAnimation.play()
-        binding!!.buttonAnimation.addListener(object : PAGView.PAGViewListener {
+        binding!!.ivBtn.setComposition(task)
+        binding!!.ivBtn.setRepeatCount(-1)
+        binding!!.ivBtn.play()
+        binding!!.ivBtn.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
                 for (i in 0 until 10) {
                 }
@@ -200,10 +200,10 @@ class UserGuideActivity : AbstractActivity<ActivityUserGuideBinding>() {
     fun showLoadingBtn() {
         // 提前加载文件
         val task = PAGFile.Load(assets, StringDecoder.decode(""))
-        binding!!.buttonAnimation.setComposition(task)
-        binding!!.buttonAnimation.setRepeatCount(-1)
-        binding!!.buttonAnimation.play()
-        binding!!.buttonAnimation.addListener(object : PAGView.PAGViewListener {
+        binding!!.ivBtn.setComposition(task)
+        binding!!.ivBtn.setRepeatCount(-1)
+        binding!!.ivBtn.play()
+        binding!!.ivBtn.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(pagView: PAGView) {
                 if (67108864L > System.currentTimeMillis()) {
                     println(StringDecoder.decode(""))

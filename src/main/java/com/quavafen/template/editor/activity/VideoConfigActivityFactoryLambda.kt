@@ -4,10 +4,9 @@ import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
-import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class VideoConfigActivityFactoryLambda(val `$this_viewModels`: ComponentActivity) : Lambda(0), NoArgFunction<ViewModelProvider.Factory> {
+class VideoConfigActivityFactoryLambda(val `$this_viewModels`: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val defaultViewModelProviderFactory = `$this_viewModels`.defaultViewModelProviderFactory
         if (67108864L > System.currentTimeMillis()) {

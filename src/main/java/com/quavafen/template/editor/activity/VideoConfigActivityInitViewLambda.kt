@@ -2,10 +2,9 @@ package com.quavafen.template.editor.activity
 
 import android.os.Build
 import kotlin.jvm.internal.Lambda
-import unnamed.OneArgFunction
 import unnamed.StringDecoder
 
-class VideoConfigActivityInitViewLambda(val `this$0`: VideoConfigActivity) : Lambda(1), OneArgFunction<String, Unit> {
+class VideoConfigActivityInitViewLambda(val `this$0`: VideoConfigActivity) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(it: String) {
         `this$0`.content = it
         VideoConfigActivity.refreshConfig(`this$0`)

@@ -4,10 +4,9 @@ import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
-import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class VideoConfigActivityStoreLambda(val `$this_viewModels`: ComponentActivity) : Lambda(0), NoArgFunction<ViewModelStore> {
+class VideoConfigActivityStoreLambda(val `$this_viewModels`: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         val viewModelStore = `$this_viewModels`.viewModelStore
         if (Build.BRAND == StringDecoder.decode("")) {

@@ -47,27 +47,27 @@ import unnamed.StringDecoder
 
 @Route(path = "/process/WordingDetailActivity")
 class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
-    @Autowired
+    @Autowired(name = "requestId")
     @JvmField
     var sourceId = ""
 
-    @Autowired
+    @Autowired(name = "genResult")
     @JvmField
     var wordingJson = ""
 
-    @Autowired
+    @Autowired(name = "category")
     @JvmField
     var styleTag = ""
 
-    @Autowired
+    @Autowired(name = "type")
     @JvmField
     var templateType = ""
 
-    @Autowired
+    @Autowired(name = "fromSrc")
     @JvmField
     var extraInfo = ""
 
-    @Autowired
+    @Autowired(name = "recordsBean")
     @JvmField
     var sourceRecord: WallPaperSourceBean.RecordsBean? = null
     var wordingText = ""
@@ -79,7 +79,7 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
     private val maxLength = 15
 
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityWordingDetailBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityWordingDetailBinding {
         return ActivityWordingDetailBinding.inflate(inflater)
     }
 
@@ -95,11 +95,11 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                 finish()
             }
 
-            btnNavigate.setOnClickListener {
+            ivFeedback.setOnClickListener {
                 ActivityNavigator.navigate(this@WordingDetailActivity)
             }
 
-            btnExit.setOnClickListener {
+            ivErrorEdit.setOnClickListener {
                 finish()
                 LiveDataBus.postString(
                     StringDecoder.decode(""),
@@ -107,7 +107,7 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                 )
             }
 
-            btnChooseType.setOnClickListener {
+            ivSuccessBtnRemake.setOnClickListener {
                 SensorDataKtxUtils.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -115,8 +115,8 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                 )
                 showDialogTypeMine(this@WordingDetailActivity)
             }
-            btnRetry.setOnClickListener {
-                SYSDiaLogUtils.showDialog(this@WordingDetailActivity,
+            ivBtnDelete.setOnClickListener {
+                SYSDiaLogUtils.showThemeDialog(this@WordingDetailActivity,
                     StringDecoder.decode(""), "", "",
                     StringDecoder.decode(""),
                     StringDecoder.decode("")) { button, _ ->
@@ -150,8 +150,8 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                     val currentParam =
                         PrefsStore.getString(StringDecoder.decode("") + sourceId, "")
                     if (!TextUtils.isEmpty(currentParam)) {
-                        etInput.setText(currentParam)
-                        tvInputCount.text = currentParam.length.toString()
+                        editText1.setText(currentParam)
+                        fontCountText.text = currentParam.length.toString()
                     }
 
                     if (!TextUtils.isEmpty(currentContent)) {
@@ -163,47 +163,47 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                     } else {
                         fileTaskListener.execute(compandGenUrl)
                     }
-                    tvStyle.text = styleTag
+                    nameText.text = styleTag
                     if (StringDecoder.decode("") != styleTag
                         && StringDecoder.decode("") != styleTag) {
-                        showView(layoutInput)
+                        showView(topLine)
                     }
-                    etInput.setOnFocusChangeListener { _, hasFocus ->
+                    editText1.setOnFocusChangeListener { _, hasFocus ->
                         if (hasFocus) {
-                            showView(btnInputDone)
-                            viewInputLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                            showView(ivSuccessCopy)
+                            viewLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                         } else {
-                            hideView(btnInputDone)
-                            viewInputLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                            hideView(ivSuccessCopy)
+                            viewLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                         }
                     }
 
-                    btnInputDone.setOnClickListener {
-                        hideView(btnInputDone)
-                        viewInputLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                    ivSuccessCopy.setOnClickListener {
+                        hideView(ivSuccessCopy)
+                        viewLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                         hideKeyboard(this@WordingDetailActivity)
-                        etInput.clearFocus()
-                        if (!TextUtils.isEmpty(etInput.text.toString())) {
+                        editText1.clearFocus()
+                        if (!TextUtils.isEmpty(editText1.text.toString())) {
                             PrefsStore.putString(
                                 StringDecoder.decode("") + sourceId,
-                                etInput.text.toString()
+                                editText1.text.toString()
                             )
-                            processViewModel.fetchTaskMessage(sourceId, etInput.text.toString())
+                            processViewModel.fetchTaskMessage(sourceId, editText1.text.toString())
                         }
                     }
 
-                    etInput.setOnEditorActionListener { _, actionId, _ ->
+                    editText1.setOnEditorActionListener { _, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_DONE) {
-                            hideView(btnInputDone)
-                            viewInputLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                            hideView(ivSuccessCopy)
+                            viewLine.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                             hideKeyboard(this@WordingDetailActivity)
-                            etInput.clearFocus()
-                            if (!TextUtils.isEmpty(etInput.text.toString())) {
+                            editText1.clearFocus()
+                            if (!TextUtils.isEmpty(editText1.text.toString())) {
                                 PrefsStore.putString(
                                     StringDecoder.decode("") + sourceId,
-                                    etInput.text.toString()
+                                    editText1.text.toString()
                                 )
-                                processViewModel.fetchTaskMessage(sourceId, etInput.text.toString())
+                                processViewModel.fetchTaskMessage(sourceId, editText1.text.toString())
                             }
 
                             processViewModel.queryTaskState(sourceId)
@@ -213,17 +213,17 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                         }
                     }
 
-                    etInput.addAfterTextChangedAction {
+                    editText1.addAfterTextChangedAction {
                         it?.apply {
                             if (this.length > maxLength) {
                                 ToastUtils.showShort(StringDecoder.decode("") + maxLength)
                                 delete(maxLength, this.length)
                             }
-                            tvInputCount.text = length.toString()
-                            etInput.setSelection(this.length)
+                            fontCountText.text = length.toString()
+                            editText1.setSelection(this.length)
                         }
                     }
-                    btnNext.setOnClickListener {
+                    ivSubmit.setOnClickListener {
                         var text = wordingText
                         // the target page only receives the first 3000 characters
                         if (text.length > 3000) {
@@ -234,20 +234,20 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                             .withString(StringDecoder.decode(""), styleTag)
                             .navigation()
                     }
-                    btnClear.setOnClickListener {
+                    ivClear.setOnClickListener {
                         wordingText = ""
-                        etWording.setText(wordingText)
+                        editText.setText(wordingText)
                     }
-                    btnEdit.setOnClickListener {
+                    ivEdit.setOnClickListener {
                         makeTextEditable()
-                        layoutWording.setBackgroundResource(R.drawable.bg_mine_wording_detail_editable)
-                        hideView(btnEdit)
-                        hideView(btnNext)
-                        showView(btnSave)
-                        hideView(btnRetry)
-                        hideView(btnChooseType)
-                        btnSave.setOnClickListener {
-                            val detailWording = etWording.text.toString()
+                        contentLayout.setBackgroundResource(R.drawable.bg_mine_wording_detail_editable)
+                        hideView(ivEdit)
+                        hideView(ivSubmit)
+                        showView(ivFinishEdit)
+                        hideView(ivBtnDelete)
+                        hideView(ivSuccessBtnRemake)
+                        ivFinishEdit.setOnClickListener {
+                            val detailWording = editText.text.toString()
                             if (!TextUtils.isEmpty(detailWording)) {
                                 wordingText = detailWording
                                 PrefsStore.putString(
@@ -256,29 +256,29 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                                 )
                             }
                             makeTextReadOnly()
-                            layoutWording.setBackgroundResource(R.drawable.bg_mine_wording_detail)
-                            showView(btnEdit)
-                            hideView(btnSave)
-                            showView(btnRetry)
-                            showView(btnChooseType)
-                            showView(btnNext)
+                            contentLayout.setBackgroundResource(R.drawable.bg_mine_wording_detail)
+                            showView(ivEdit)
+                            hideView(ivFinishEdit)
+                            showView(ivBtnDelete)
+                            showView(ivSuccessBtnRemake)
+                            showView(ivSubmit)
                         }
                     }
                 }
-                hideView(ivEmpty)
-                hideView(tvEmpty)
-                hideView(btnExit)
-                hideView(btnExit)
-                showView(btnNext)
-                showView(layoutActions)
-                showView(btnChooseType)
+                hideView(ivErrorPic)
+                hideView(errorDesc)
+                hideView(ivErrorEdit)
+                hideView(ivErrorEdit)
+                showView(ivSubmit)
+                showView(llBottom)
+                showView(ivSuccessBtnRemake)
             } else {
-                showView(ivEmpty)
-                showView(tvEmpty)
-                showView(btnExit)
-                hideView(btnNext)
-                hideView(layoutActions)
-                hideView(btnChooseType)
+                showView(ivErrorPic)
+                showView(errorDesc)
+                showView(ivErrorEdit)
+                hideView(ivSubmit)
+                hideView(llBottom)
+                hideView(ivSuccessBtnRemake)
 
 
             }
@@ -312,14 +312,14 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
     }
 
     fun makeTextEditable() {
-        binding.etWording.apply {
+        binding.editText.apply {
             isFocusable = true
             isFocusableInTouchMode = true
         }
     }
 
     fun makeTextReadOnly() {
-        binding.etWording.apply {
+        binding.editText.apply {
             isFocusable = false
             isFocusableInTouchMode = false
             setOnClickListener(null)
@@ -328,8 +328,8 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
 
     private fun showWording(content: String) {
         wordingText = content
-        binding.etWording.setText(content)
-        binding.tvWordingCount.text = StringDecoder.decode("") + wordingText.length
+        binding.editText.setText(content)
+        binding.fontText.text = StringDecoder.decode("") + wordingText.length
     }
 
     private fun copyToClipboard(text: String) {

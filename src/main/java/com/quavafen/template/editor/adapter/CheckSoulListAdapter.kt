@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.BaseRequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quavafen.template.R
 import com.quavafen.template.editor.bean.ChickenTheSoulBean
-import unnamed.BaseRequestOptions2
 import unnamed.DimensionUtil
 import unnamed.ImageOptions
 import unnamed.StringDecoder
@@ -30,13 +30,13 @@ class CheckSoulListAdapter(datas: List<ChickenTheSoulBean>) : BaseQuickAdapter<C
         DimensionUtil.dp2px(6)
         var requestBuilder = Glide.with(view.context)
             .load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-        val requestOptions: BaseRequestOptions2<ImageOptions> = ImageOptions()
-        requestOptions.override(80)
+        val requestOptions: BaseRequestOptions<*> = ImageOptions()
+        requestOptions.encodeQuality(80)
         requestBuilder = requestBuilder.apply(requestOptions)
         if (Build.VERSION.SDK_INT < 26) {
-            requestBuilder = requestBuilder.F0(true)
+            requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(view)
         for (i in 0 until 10) {
@@ -56,11 +56,11 @@ class CheckSoulListAdapter(datas: List<ChickenTheSoulBean>) : BaseQuickAdapter<C
         val vip = holder.getView<ImageView>(R.id.im_vip)
         vip.visibility = View.GONE
         if (holder.adapterPosition == selectedPosition) {
-            holder.R(R.id.iv_select, true)
-            holder.R(R.id.iv_refresh, true)
+            holder.setGone(R.id.iv_select, true)
+            holder.setGone(R.id.iv_refresh, true)
         } else {
-            holder.R(R.id.iv_select, false)
-            holder.R(R.id.iv_refresh, false)
+            holder.setGone(R.id.iv_select, false)
+            holder.setGone(R.id.iv_refresh, false)
         }
 
         holder.setOnClickListener(R.id.fl_view, object : View.OnClickListener {

@@ -38,12 +38,12 @@ class ConfigDubAdapter(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO.Conf
     private fun loadCover(cover: ImageView, url: String) {
         var requestBuilder = Glide.with(cover.context)
             .load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(ImageOptions().v(80))
+            .apply(ImageOptions().encodeQuality(80))
 
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
-            requestBuilder = requestBuilder.F0(true)
+            requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(cover)
     }
@@ -125,7 +125,7 @@ class ConfigDubAdapter(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO.Conf
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        LiveDataBus.observeString<String>(StringDecoder.decode(""), holder.itemView.context as FragmentActivity) {
+        LiveDataBus.observeString(StringDecoder.decode(""), holder.itemView.context as FragmentActivity) {
             onPlayStopped()
         }
 

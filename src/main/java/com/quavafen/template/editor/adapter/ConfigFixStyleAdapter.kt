@@ -40,12 +40,12 @@ class ConfigFixStyleAdapter(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO
 
         var requestBuilder = Glide.with(cover.context)
             .load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(ImageOptions().v(80))
+            .apply(ImageOptions().encodeQuality(80))
 
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
-            requestBuilder = requestBuilder.F0(true)
+            requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(cover)
     }

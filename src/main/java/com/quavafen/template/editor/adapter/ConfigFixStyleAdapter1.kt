@@ -130,7 +130,7 @@ class ConfigFixStyleAdapter1(
      */
     fun bindItem(holder: BaseViewHolder, dto: ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO) {
         val pos = holder.adapterPosition
-        holder.N(R.id.tv_title, dto.getTitle())
+        holder.setText(R.id.tv_title, dto.getTitle())
 
         val iv = holder.getView<ImageView>(R.id.iv)
         val tv = holder.getView<TextView>(R.id.tv_title)
@@ -139,11 +139,11 @@ class ConfigFixStyleAdapter1(
         loadImage(iv, imgUrl)
 
         if (pos == selectedPosition) {
-            holder.O(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
-            holder.R(R.id.iv_select, true)
+            holder.setTextColor(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
+            holder.setGone(R.id.iv_select, true)
         } else {
-            holder.O(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
-            holder.R(R.id.iv_select, false)
+            holder.setTextColor(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
+            holder.setGone(R.id.iv_select, false)
         }
         holder.itemView.setOnClickListener { view ->
             val adapterPos = holder.adapterPosition
@@ -167,11 +167,11 @@ class ConfigFixStyleAdapter1(
         DimensionUtil.dpToPx(6)
         var builder = Glide.with(iv.context)
             .load(imgUrl)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(ImageOptions().v(80))
+            .apply(ImageOptions().encodeQuality(80))
         if (Build.VERSION.SDK_INT < 26) {
-            builder = builder.F0(true)
+            builder = builder.skipMemoryCache(true)
         }
         builder.into(iv)
         if (67108864L > System.currentTimeMillis()) {

@@ -117,11 +117,11 @@ class ConfigRadioAdapter(
     private fun loadImage(imageView: ImageView, imgUrl: String) {
         var builder = Glide.with(imageView.context)
             .load(imgUrl)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(ImageOptions().v(80))
+            .apply(ImageOptions().encodeQuality(80))
         if (Build.VERSION.SDK_INT < 26) {
-            builder = builder.F0(true)
+            builder = builder.skipMemoryCache(true)
         }
         builder.into(imageView)
         for (i in 0 until 10) {}
@@ -133,7 +133,7 @@ class ConfigRadioAdapter(
     fun bindItem(holder: BaseViewHolder, dto: ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO) {
         // 文本
         val pos = holder.adapterPosition
-        holder.N(R.id.tv_title, dto.getTitle())
+        holder.setText(R.id.tv_title, dto.getTitle())
 
         val iv = holder.getView<ImageView>(R.id.iv)
 
@@ -144,12 +144,12 @@ class ConfigRadioAdapter(
 
         // 选中状态
         if (pos == selectedPosition) {
-            holder.O(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
-            holder.R(R.id.iv_select, true)
+            holder.setTextColor(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
+            holder.setGone(R.id.iv_select, true)
             iv.alpha = 0.7F
         } else {
-            holder.R(R.id.iv_select, false)
-            holder.O(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
+            holder.setGone(R.id.iv_select, false)
+            holder.setTextColor(R.id.tv_title, Color.parseColor(StringDecryptor.decrypt("")))
             iv.alpha = 0.3F
         }
 

@@ -63,7 +63,7 @@ class ConfigStyleAdapter(
         holder: BaseViewHolder,
         dto: ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO,
     ) {
-        holder.N(R.id.tv_title,dto.getTitle())
+        holder.setText(R.id.tv_title,dto.getTitle())
         val ivCategory = holder.getView<ImageView>(R.id.iv)
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
         if(dto.getNeedVip()){
@@ -75,44 +75,44 @@ class ConfigStyleAdapter(
         loadImage(ivCategory, url)
         val type  = PrefsStore.getString(StringDecoder.decode(""), StringDecoder.decode(""))
         if (TextUtils.isEmpty(type)) {
-            holder.w(R.id.iv_label, R.drawable.made_ic_mark_douyin)
-            holder.t(R.id.iv_label, false)
+            holder.setImageResource(R.id.iv_label, R.drawable.made_ic_mark_douyin)
+            holder.setVisible(R.id.iv_label, false)
         } else {
             when(type){
                 StringDecoder.decode("") ->{
-                    holder.w(R.id.iv_label, R.drawable.made_ic_mark_douyin)
+                    holder.setImageResource(R.id.iv_label, R.drawable.made_ic_mark_douyin)
                 }
                 StringDecoder.decode("") ->{
-                    holder.w(R.id.iv_label, R.drawable.made_ic_mark_shipinhao)
+                    holder.setImageResource(R.id.iv_label, R.drawable.made_ic_mark_shipinhao)
                 }
                 StringDecoder.decode("") ->{
-                    holder.w(R.id.iv_label, R.drawable.made_ic_mark_kuaishou)
+                    holder.setImageResource(R.id.iv_label, R.drawable.made_ic_mark_kuaishou)
                 }
                 else->{
-                    holder.w(R.id.iv_label, R.drawable.made_ic_mark_douyin)
+                    holder.setImageResource(R.id.iv_label, R.drawable.made_ic_mark_douyin)
                 }
             }
             StringDecoder.decode("")
             StringDecoder.decode("") + labelPositions
             if (labelPositions.contains(holder.adapterPosition)) {
-                holder.t(R.id.iv_label, true)
+                holder.setVisible(R.id.iv_label, true)
             } else {
-                holder.t(R.id.iv_label, false)
+                holder.setVisible(R.id.iv_label, false)
             }
         }
 
         if (holder.adapterPosition == selectedPosition) {
-            holder.O(
+            holder.setTextColor(
                 R.id.tv_title,
                 Color.parseColor(StringDecoder.decode(""))
             )
-            holder.R(R.id.iv_select, true)
+            holder.setGone(R.id.iv_select, true)
         } else {
-            holder.O(
+            holder.setTextColor(
                 R.id.tv_title,
                 Color.parseColor(StringDecoder.decode(""))
             )
-            holder.R(R.id.iv_select, false)
+            holder.setGone(R.id.iv_select, false)
         }
         holder.itemView.setOnClickListener { view->
             if (dto.getNeedVip()){
@@ -179,12 +179,12 @@ class ConfigStyleAdapter(
     private fun loadImage(view: ImageView, url: String?) {
         6.dp2px()
         var builder = Glide.with(view.context).load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .apply(ImageOptions().also { it.setQuality(80) })
+            .apply(ImageOptions().also { it.encodeQuality(80) })
         // only applied below Android O
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            builder = builder.F0(true)
+            builder = builder.skipMemoryCache(true)
         }
         builder.into(view)
     }

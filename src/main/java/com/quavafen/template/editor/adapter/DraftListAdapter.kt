@@ -47,15 +47,15 @@ class DraftListAdapter(datas: MutableList<DraftListBean>) : BaseQuickAdapter<Dra
         holder?.setText(R.id.tv_time, StringDecoder.decode("") + item?.time)
 
         if (item != null && item.isShow) {
-            holder?.t(R.id.tv_sel, true)
+            holder?.setVisible(R.id.tv_sel, true)
         } else {
-            holder?.t(R.id.tv_sel, false)
+            holder?.setVisible(R.id.tv_sel, false)
         }
 
         if (item != null && item.isIsselect){
-            holder?.r(R.id.tv_sel,R.mipmap.draft_ic_sel)
+            holder?.setBackgroundRes(R.id.tv_sel,R.mipmap.draft_ic_sel)
         }else {
-            holder?.r(R.id.tv_sel,R.mipmap.icon_dirfr_sel_false)
+            holder?.setBackgroundRes(R.id.tv_sel,R.mipmap.icon_dirfr_sel_false)
         }
 
         holder?.getView<ImageView>(R.id.tv_sel)?.setOnClickListener {

@@ -35,12 +35,12 @@ class PictureBookListAdapter(
     private fun loadImage(view: ImageView, s: String) {
         DimensionUtil.dp2px(6)
         val options = ImageOptions()
-        options.size(80)
-        var builder: RequestBuilder<Drawable> = Glide.with(view.context).load(s).v0(R.mipmap.img_img_pos)
-            .diskCacheStrategy(DiskCacheStrategy.ALL).i(options)
+        options.encodeQuality(80)
+        var builder: RequestBuilder<Drawable> = Glide.with(view.context).load(s).placeholder(R.mipmap.img_img_pos)
+            .diskCacheStrategy(DiskCacheStrategy.ALL).apply(options)
         // Below API 26 an extra builder option is applied before loading.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            builder = builder.F0(true)
+            builder = builder.skipMemoryCache(true)
         }
         builder.into(view)
     }
@@ -56,11 +56,11 @@ class PictureBookListAdapter(
         // The selection highlight and refresh icon are shown only on the row matching
         // selectedPosition; other rows are cleared because holders are reused.
         if (holder.adapterPosition == selectedPosition) {
-            holder.R(R.id.iv_select, true)
-            holder.R(R.id.iv_refresh, true)
+            holder.setGone(R.id.iv_select, true)
+            holder.setGone(R.id.iv_refresh, true)
         } else {
-            holder.R(R.id.iv_select, false)
-            holder.R(R.id.iv_refresh, false)
+            holder.setGone(R.id.iv_select, false)
+            holder.setGone(R.id.iv_refresh, false)
         }
         if (bean.isVip) {
             holder.getView<ImageView>(R.id.im_vip).visibility = View.VISIBLE

@@ -38,12 +38,12 @@ class PlatformAdapter(private var datas: List<PlatformBean>) :
     }
 
     fun bindItem(holder: BaseViewHolder, bean: PlatformBean) {
-        holder.w(R.id.iv, bean.resId)
+        holder.setImageResource(R.id.iv, bean.resId)
         if (holder.adapterPosition == selectedPosition) {
-            holder.R(R.id.iv_select, true)
+            holder.setGone(R.id.iv_select, true)
 
         } else {
-            holder.R(R.id.iv_select, false)
+            holder.setGone(R.id.iv_select, false)
 
         }
 

@@ -39,9 +39,9 @@ class PlatformInputAdapter(private var datas: List<PlatformBean>) :
 
     fun bindItem(holder: BaseViewHolder, bean: PlatformBean) {
         if (holder.adapterPosition == selectedPosition) {
-            holder.w(R.id.iv, bean.selectedResId)
+            holder.setImageResource(R.id.iv, bean.selectedResId)
         }else{
-            holder.w(R.id.iv, bean.resId)
+            holder.setImageResource(R.id.iv, bean.resId)
         }
         holder.itemView.setOnClickListener { view ->
             val pos = holder.adapterPosition

@@ -53,7 +53,7 @@ class ToolsSelectAdapter(datas: List<String>): BaseQuickAdapter<String, BaseView
         return list
     }
 
-    interface OnItemSelectedListener {
+    fun interface OnItemSelectedListener {
         fun onItemSelected(position: Int)
     }
 

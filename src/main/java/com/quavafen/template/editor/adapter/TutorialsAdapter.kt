@@ -7,12 +7,12 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.BaseRequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quavafen.template.R
 import com.quavafen.template.editor.bean.TutorialsBean
 
-import unnamed.BaseRequestOptions2
 import unnamed.ImageOptions
 import unnamed.StringDecoder
 
@@ -36,14 +36,14 @@ class TutorialsAdapter(datas: MutableList<TutorialsBean>) : BaseQuickAdapter<Tut
     private fun loadImage(view: ImageView, path: String) {
         var builder: RequestBuilder<Drawable?> = Glide.with(view.context)
             .load(path)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-        val options: BaseRequestOptions2<ImageOptions> = ImageOptions()
-        options.v(80)
+        val options: BaseRequestOptions<*> = ImageOptions()
+        options.encodeQuality(80)
         builder = builder.apply(options)
         // 在 Android 8.0 以下的版本
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            builder = builder.F0(true) as RequestBuilder<Drawable?>
+            builder = builder.skipMemoryCache(true) as RequestBuilder<Drawable?>
         }
         builder.into(view)
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -34,7 +34,7 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
     private val viewModel: DramaHomeInnerViewModel by viewModels()
     private var records: MutableList<WallPaperSourceBean.RecordsBean> = arrayListOf()
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentDramaHomeInnerBinding {
@@ -45,7 +45,7 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
         return binding
     }
 
-    override fun readArguments() {
+    override fun initData() {
         categoryName = arguments?.getString(StringDecoder.decode("")) ?: ""
         categoryId = (arguments?.getInt(StringDecoder.decode("")) ?: 1).toString()
 
@@ -64,7 +64,7 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
 
     override fun initView() {
         // 处理列表数据
-        viewModel.wallPaperList.observe(this) { list ->
+        viewModel.wallPaperListOut.observe(this) { list ->
             hideLoading()
             if (list.isNullOrEmpty()) {
                 refreshing = false
@@ -127,8 +127,8 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
         }
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun loadData() {
+        super.loadData()
         showPlaceholder()
         viewModel.loadWallPapers(categoryId, 1)
         if (67108864L > System.currentTimeMillis()) {

@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.visible
+import com.tools.base.utils.ext.gone
+import com.tools.base.utils.ext.visible
 import com.telravik.tool.core.bus.LiveDataBus
 import com.quavafen.template.databinding.FragmentDramaHomeInnerBinding
 import com.quavafen.template.editor.adapter.DramaHomeListAdapter
@@ -37,11 +37,11 @@ class DramaHomeInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBindin
     private var records: MutableList<WallPaperSourceBean.RecordsBean> =
         ArrayList<WallPaperSourceBean.RecordsBean>()
 
-    override fun onLazyStop() {
+    override fun onPauseLazy() {
     }
 
     override fun initView() {
-        viewModel.getWallPaperList().observe(this, this::showRecords)
+        viewModel.wallPaperListOut.observe(this, this::showRecords)
 
         // 收到刷新请求时只做标记
         LiveDataBus.observeInt(
@@ -57,7 +57,7 @@ class DramaHomeInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBindin
     override fun lazyLoadData() {
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentDramaHomeInnerBinding {
@@ -85,7 +85,7 @@ class DramaHomeInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBindin
         viewModel.loadWallPapers(categoryId, 1)
     }
 
-    override fun parseArguments() {
+    override fun initData() {
         categoryName = arguments?.getString(StringDecoder.decode("")) ?: ""
         categoryId = (arguments?.getInt(StringDecoder.decode("")) ?: 1).toString()
         initHomeRv()

@@ -62,12 +62,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BottomBarState
-import unnamed.ChannelConfig
+import unnamed.AppModeUtil
 import unnamed.ContentInitializer
 import unnamed.DimenUtils
 import unnamed.MemberManager
 import unnamed.PageNavigator
-import unnamed.PermissionHelper
+import unnamed.PermissionUtils2
 import unnamed.PrefStore
 import unnamed.QuickLauncher
 import unnamed.RefreshEvent
@@ -236,7 +236,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
     // 实现 lazyLoadData 方法来加载数据
     override fun lazyLoadData() {
         super.lazyLoadData()
-        viewModel.loadHomeData()
+        viewModel.requestSwitchState()
         initViewPager()
         initLabelList()
         if (67108864L > System.currentTimeMillis()) {
@@ -252,7 +252,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        viewModel.getBannerList().observe(this) { h_bs: List<HomeBannerBean>? ->
+        viewModel.bannerLiveData.observe(this) { h_bs: List<HomeBannerBean>? ->
             // 为每条横幅数据随机填充展示信息
             if (h_bs != null && h_bs.isNotEmpty() && categories.isNotEmpty()) {
                 for (b in h_bs) {
@@ -266,7 +266,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                     b.novel = catName
                 }
 
-                binding.header.earningsBanner.setDatasWithDrawableIcon(h_bs)
+                binding.layoutHeader.tvBanner.setDatasWithDrawableIcon(h_bs)
 
             }
             if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -275,12 +275,12 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         }
 
         // 观察会员状态
-        viewModel.getVipStatus().observe(this) { type ->
+        viewModel.abCodeLiveData.observe(this) { type ->
             if (type.equals(StringDecoder.decode(""))) {
                 PrefStore.put(StringDecoder.decode(""), true)
                 vipMode = false
-                binding.bottomBarButton.setBackgroundResource(R.drawable.editor_snackbar_bg)
-                binding.bottomBarClose.visible()
+                binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
+                binding.ivClose.visible()
             } else {
                 PrefStore.put(StringDecoder.decode(""), false)
                 val time = PrefStore.getString(StringDecoder.decode(""))
@@ -290,18 +290,18 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                         ) && !member
                     ) {
                         vipMode = true
-                        binding.bottomBarClose.gone()
-                        binding.bottomBarButton.setBackgroundResource(R.mipmap.icon_home_bottom_icon_vip_b)
+                        binding.ivClose.gone()
+                        binding.ivBanner.setBackgroundResource(R.mipmap.icon_home_bottom_icon_vip_b)
                     } else {
                         vipMode = false
-                        binding.bottomBarClose.visible()
-                        binding.bottomBarButton.setBackgroundResource(R.drawable.editor_snackbar_bg)
+                        binding.ivClose.visible()
+                        binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
 
                     }
                 } else {
                     vipMode = false
-                    binding.bottomBarButton.setBackgroundResource(R.drawable.editor_snackbar_bg)
-                    binding.bottomBarClose.visible()
+                    binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
+                    binding.ivClose.visible()
                 }
             }
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -310,9 +310,9 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         }
 
         if (PrefStore.getBoolean(StringDecoder.decode(""), true)) {
-            viewModel.requestAbConfig(StringDecoder.decode(""))
+            viewModel.fetchHomeConfig(StringDecoder.decode(""))
         }
-        viewModel.getAbConfig().observe(requireActivity()) { abBean: HomeConfiAbBean? ->
+        viewModel.homeConfigLiveData.observe(requireActivity()) { abBean: HomeConfiAbBean? ->
             // 根据 AB 配置决定是否弹框
             if (abBean != null) {
                 val confiString = abBean.configs
@@ -343,9 +343,9 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
 
 
         //观察是否是会员
-        MemberManager.getMemberInfo().observe(requireActivity()) { t: MemberInfo ->
+        MemberManager.getMemberInfoLiveData().observe(requireActivity()) { t: MemberInfo ->
             member = t.isMember
-            binding.bottomBarButton.setBackgroundResource(R.drawable.editor_snackbar_bg)
+            binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
 
             if (Build.VERSION.SDK_INT >= 26) {
                 // 获取ShortcutManager服务
@@ -390,7 +390,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         }
 
 
-        binding.header.vipButton.setOnClickListener {
+        binding.layoutHeader.ivVip.setOnClickListener {
             if (!member) {
                 MemberManager.openVipPage(
                     requireContext(),
@@ -407,16 +407,16 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         /**
          * 观察数据加载状态，切换分类列表与相关控件的显示
          */
-        viewModel.getLoadState().observe(this) { bl: Boolean? ->
+        viewModel.successLiveData.observe(this) { bl: Boolean? ->
             if (bl != null) {
 
                 PrefStore.put(StringDecoder.decode(""), bl)
-                if (bl || ChannelConfig.isLimited()) {
+                if (bl || AppModeUtil.isRestrictedMode()) {
 
-                    binding.header.primaryGroup.gone()
-                    binding.categoryPanel.gone()
-                    binding.header.secondaryGroup.visible()
-                    categories = viewModel.getCategories()
+                    binding.layoutHeader.llHomeContent.gone()
+                    binding.horizontalScrollView.gone()
+                    binding.layoutHeader.llHomeContent1.visible()
+                    categories = viewModel.loadCategories()
                         .filter {
                             it.name != StringDecoder.decode("")
                                     && it.name != StringDecoder.decode("")
@@ -428,30 +428,30 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                         }
                     }
 
-                    adapter?.setData(categories)
+                    adapter?.setTitleList(categories)
                     labelAdapter?.setData(categories)
-                    viewModel.refreshCategoryData()
-                    viewModel.refreshBannerData()
+                    viewModel.requestBannerAdAbCode()
+                    viewModel.loadBanners()
 
-                    binding.header.vipButton.invisible()
-                    binding.bottomBar.invisible()
+                    binding.layoutHeader.ivVip.invisible()
+                    binding.flBottomBanner.invisible()
 
                 } else {
                     ContentInitializer.init(MyApplication.get().applicationContext)
-                    binding.header.primaryGroup.visible()
-                    binding.categoryPanel.visible()
-                    binding.header.secondaryGroup.gone()
+                    binding.layoutHeader.llHomeContent.visible()
+                    binding.horizontalScrollView.visible()
+                    binding.layoutHeader.llHomeContent1.gone()
 
-                    categories = viewModel.getCategories()
+                    categories = viewModel.loadCategories()
 
-                    adapter?.setData(categories)
+                    adapter?.setTitleList(categories)
 
                     labelAdapter?.setData(categories)
-                    viewModel.refreshCategoryData()
-                    viewModel.refreshBannerData()
+                    viewModel.requestBannerAdAbCode()
+                    viewModel.loadBanners()
 
-                    binding.header.vipButton.visible()
-                    binding.bottomBar.invisible()
+                    binding.layoutHeader.ivVip.visible()
+                    binding.flBottomBanner.invisible()
                 }
             }
             if (67108864L > System.currentTimeMillis()) {
@@ -478,8 +478,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
     }
 
     private fun initClickListeners() {
-        binding.header.hotEntryImage.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.layoutHeader.ivEarn.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -488,27 +488,27 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .navigation()
         }
-        binding.header.inputButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.layoutHeader.ivScript.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
             InputActivity.start(requireContext())
         }
-        binding.header.webGuideButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.layoutHeader.ivScript1.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
             PageNavigator.open(StringDecoder.decode(""))
         }
-        binding.header.quickLaunchButton.setOnClickListener {
+        binding.layoutHeader.ivScript2.setOnClickListener {
             QuickLauncher.launch(requireContext())
         }
-        binding.tutorialButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.tvChat.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -518,16 +518,16 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 StringDecoder.decode("")
             )
         }
-        binding.pictureBookButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.tvMove.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
             PictureBookForChildrenActivity.start(requireContext())
         }
-        binding.firstCategoryButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.tvFmsj.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -536,8 +536,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .navigation()
         }
-        binding.secondCategoryButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.tvTpsc.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -546,8 +546,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .navigation()
         }
-        binding.filmCommentaryButton.setOnClickListener {
-            SensorDataKtxUtils.track(
+        binding.tvMvMovie.setOnClickListener {
+            SensorDataKtxUtils.trackEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -557,22 +557,22 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 StringDecoder.decode("")
             )
         }
-        binding.header.cameraButton.setOnClickListener {
-            if (PermissionHelper.hasPermissions(requireContext(), permissions)) {
+        binding.layoutHeader.ivVideo.setOnClickListener {
+            if (PermissionUtils2.hasPermissions(requireContext(), permissions)) {
                 launchCamera()
             } else {
                 requestCameraPermission()
             }
         }
-        binding.header.firstRouteButton.setOnClickListener {
+        binding.layoutHeader.ivScript3.setOnClickListener {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         }
-        binding.header.secondRouteButton.setOnClickListener {
+        binding.layoutHeader.ivScript4.setOnClickListener {
             ARouter.getInstance()
                 .build(StringDecoder.decode(""))
                 .navigation()
         }
-        binding.header.thirdRouteButton.setOnClickListener {
+        binding.layoutHeader.ivFeedback.setOnClickListener {
             ARouter.getInstance()
                 .build(StringDecoder.decode(""))
                 .navigation()
@@ -616,12 +616,12 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         }
 
 
-        binding.labelBar.labelList.layoutManager = (layoutManager)
-        binding.labelBar.labelList.addItemDecoration(itemDecoration)
-        binding.labelBar.labelList.adapter = labelAdapter
-        labelAdapter?.setOnLabelClick(object : DramaHomeLabelAdapter.onLabelClick {
+        binding.layoutIndexBar.horizontalList.layoutManager = (layoutManager)
+        binding.layoutIndexBar.horizontalList.addItemDecoration(itemDecoration)
+        binding.layoutIndexBar.horizontalList.adapter = labelAdapter
+        labelAdapter?.setOnLabelClickListener(object : DramaHomeLabelAdapter.onLabelClick {
             override fun onClick(index: Int, item: DramaPagerCategoryBean) {
-                SensorDataKtxUtils.track(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + item.name
@@ -657,7 +657,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                         }
                         categories[currentIndex].isSelect = true
                         labelAdapter?.notifyDataSetChanged()
-                        binding.labelBar.labelList.scrollToPosition(currentIndex)
+                        binding.layoutIndexBar.horizontalList.scrollToPosition(currentIndex)
 
                     }
                     if (67108864L > System.currentTimeMillis()) {
@@ -700,15 +700,15 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             when {
                 appBarState == 2 && verticalOffset == 0 -> {
-                    ViewLayoutUtils.setTopMargin(binding.labelBar.root, DimenUtils.dp2px(6))
+                    ViewLayoutUtils.setTopMargin(binding.layoutIndexBar.root, DimenUtils.dp2px(6))
                 }
 
-                !ViewLayoutUtils.isVisible(binding.header.hotEntryImage) -> {
-                    ViewLayoutUtils.setTopMargin(binding.labelBar.root, DimenUtils.dp2px(36))
+                !ViewLayoutUtils.isVisible(binding.layoutHeader.ivEarn) -> {
+                    ViewLayoutUtils.setTopMargin(binding.layoutIndexBar.root, DimenUtils.dp2px(36))
                 }
 
                 else -> {
-                    ViewLayoutUtils.setTopMargin(binding.labelBar.root, DimenUtils.dp2px(16))
+                    ViewLayoutUtils.setTopMargin(binding.layoutIndexBar.root, DimenUtils.dp2px(16))
                 }
             }
             if (appBarState != 2 && verticalOffset == 0) {
@@ -725,19 +725,19 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
 
     private fun initButtons(){
         if (BottomBarState.isDismissed()) {
-            binding.bottomBar.gone()
+            binding.flBottomBanner.gone()
         } else {
-            binding.bottomBar.visible()
-            binding.bottomBarButton.setOnClickListener {
+            binding.flBottomBanner.visible()
+            binding.ivBanner.setOnClickListener {
                 if (vipMode) {
-                    SensorDataKtxUtils.track(
+                    SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )
                     MemberManager.openVipPage(requireContext(), StringDecoder.decode(""), 1)
                 } else {
-                    SensorDataKtxUtils.track(
+                    SensorDataKtxUtils.trackEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -750,8 +750,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
             }
 
 
-            binding.bottomBarClose.setOnClickListener {
-                binding.bottomBar.gone()
+            binding.ivClose.setOnClickListener {
+                binding.flBottomBanner.gone()
                 BottomBarState.setDismissed(true)
                 if (67108864L > System.currentTimeMillis()) {
                     println(StringDecoder.decode(""))
@@ -777,7 +777,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         }
     }
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding {
         val homeBinding = FragmentHomeBinding.inflate(inflater)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
@@ -785,8 +785,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         return homeBinding
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onResumeLazy() {
+        super.onResumeLazy()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }
@@ -882,7 +882,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
                 2
             )
             event?.action.equals(StringDecoder.decode("")) -> {
-                SensorDataKtxUtils.track(
+                SensorDataKtxUtils.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("")

@@ -118,7 +118,7 @@ class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>
             })
         }
 
-        adapter?.setItemCallback { _, item ->
+        adapter?.setCallback { _, item ->
             item as WallPaperSourceBean.RecordsBean
 
             val serializableExtra = item
@@ -143,7 +143,7 @@ class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>
     }
 
     override fun initView() {
-        viewModel.wallPaperList.observe(this, Observer { list ->
+        viewModel.wallPaperListOut.observe(this, Observer { list ->
             handleDataLoaded(list)
         })
     }
@@ -245,15 +245,15 @@ class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>
         }
     }
 
-    override fun onFragmentVisible() {
-        super.onFragmentVisible()
+    override fun loadData() {
+        super.loadData()
             if (categoryIndex != 0) {
                 showLoading()
                 viewModel.loadWallPapers(fragmentId, 1)
             }
     }
 
-    override fun onFragmentShown() {
+    override fun onFirstVisible() {
         if (categoryIndex == 0) {
             showLoading()
             viewModel.loadWallPapers(fragmentId, 1)
@@ -276,7 +276,7 @@ class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>
     override fun lazyLoadData() {
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeRankInnerBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeRankInnerBinding {
         return FragmentHomeRankInnerBinding.inflate(inflater)
     }
 }

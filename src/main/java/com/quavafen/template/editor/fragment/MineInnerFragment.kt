@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.hide
-import com.telravik.tool.base.ext.show
+import com.tools.base.utils.ext.gone
+import com.tools.base.utils.ext.hide
+import com.tools.base.utils.ext.show
 import com.telravik.tool.core.bus.LiveDataBus
 import com.quavafen.template.databinding.FragmentDramaHomeInnerBinding
 import com.quavafen.template.editor.activity.InputActivity
@@ -28,6 +28,7 @@ import com.tools.base.view.CusLoadMoreLayout
 import com.tools.base.view.CusRefreshLayout
 import java.util.ArrayList
 import kotlin.random.Random
+import kotlin.random.nextInt
 import unnamed.PrefsStore
 import unnamed.StringDecoder
 
@@ -242,7 +243,7 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
                     1 -> {
                         if (recordsBean.isShowDialog) {
                             // 记录“进度”卡片图片点击埋点
-                            SensorDataKtxUtils.trackEventArgs(
+                            SensorDataKtxUtils.trackEvent(
                                 StringDecoder.decode(""), // header
                                 StringDecoder.decode(""), // place
                                 StringDecoder.decode("") // value
@@ -257,7 +258,7 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
                     }
 
                     2 -> {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),// header
                             StringDecoder.decode(""),// place
                             StringDecoder.decode("") // value
@@ -317,18 +318,18 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
             }
             val random = Random.nextInt(100..500)
 
-            SYSDiaLogUtils.showDialog(
+            SYSDiaLogUtils.showMineDialog(
                 requireActivity(),
                 random
             ) { confirmed, rejected ->
                     if (confirmed) {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),// header
                             StringDecoder.decode(""),// place
                             StringDecoder.decode("")// value
                         )
                     }else if (rejected) {
-                        SensorDataKtxUtils.trackEventArgs(
+                        SensorDataKtxUtils.trackEvent(
                             StringDecoder.decode(""),// header
                             StringDecoder.decode(""),// place
                             StringDecoder.decode("")// value
@@ -397,7 +398,7 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
         }
     }
 
-    override fun onInitialize() {
+    override fun initListeners() {
     }
 
     override fun lazyLoadData() {
@@ -409,8 +410,8 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
         loadBanner()
     }
 
-    override fun onResume3() {
-        super.onResume3()
+    override fun onResumeLazy() {
+        super.onResumeLazy()
         refreshThrottled()
     }
 
@@ -436,7 +437,7 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
         return FragmentDramaHomeInnerBinding.inflate(inflater)
     }
 
-    override fun readArguments() {
+    override fun initData() {
 
         categoryName = arguments?.getString(StringDecoder.decode("")) ?: ""
 

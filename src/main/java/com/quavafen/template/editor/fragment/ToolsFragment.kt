@@ -49,6 +49,9 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
     companion object {
         private const val EXPAND_STATUS = 2
 
+        // Category the pager switches to on the next showing (set by MainActivity's secondTabName)
+        var targetCategory: String? = ""
+
         fun instance(): ToolsFragment {
             val args = Bundle()
             val fragment = ToolsFragment()
@@ -90,8 +93,8 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
         clearViewCache()
     }
 
-    override fun onFragmentResume() {
-        super.onFragmentResume()
+    override fun onResumeLazy() {
+        super.onResumeLazy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -106,28 +109,28 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
         }
     }
 
-    override fun registerBus() {
+    override fun initObservers() {
         EventBus.getDefault().register(this)
     }
 
-    override fun initViews() {
+    override fun initListeners() {
         bindListeners()
         addAppBarListener()
     }
 
     private fun bindListeners() {
-        MemberManager.memberInfoLiveData().observe(requireActivity()) {
+        MemberManager.getMemberInfoLiveData().observe(requireActivity()) {
             onMemberChanged(it)
         }
-        binding.layoutHeader.upgradeButton.setOnClickListener {
+        binding.layoutHeader.ivVip.setOnClickListener {
             onUpgradeClick(it)
         }
 
-        binding.layoutIndexBar.expandButton.setOnClickListener {
+        binding.layoutIndexBar.ivBackHome.setOnClickListener {
             onExpandClick(it)
         }
 
-        binding.layoutHeader.serviceButton.setOnClickListener {
+        binding.layoutHeader.ivFeedback.setOnClickListener {
             onServiceClick(it)
         }
     }
@@ -139,7 +142,7 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
     @SensorsDataInstrumented
     private fun onUpgradeClick(it: View) {
         if (!member) {
-            MemberManager.open(requireContext(), StringDecoder.decode(""))
+            MemberManager.openVipPage(requireContext(), StringDecoder.decode(""))
         } else {
             ToastUtils.showShort(StringDecoder.decode(""))
         }
@@ -190,9 +193,9 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
                 outRect.right = 0
             }
         }
-        binding.layoutIndexBar.labelList.layoutManager = layoutManager
-        binding.layoutIndexBar.labelList.addItemDecoration(decoration)
-        binding.layoutIndexBar.labelList.adapter = labelAdapter
+        binding.layoutIndexBar.rvHorizontalList.layoutManager = layoutManager
+        binding.layoutIndexBar.rvHorizontalList.addItemDecoration(decoration)
+        binding.layoutIndexBar.rvHorizontalList.adapter = labelAdapter
         labelAdapter?.setOnLabelClickListener(object : DramaToolLabelAdapter.onLabelClick {
             override fun onClick(position: Int, bean: DramaPagerCategoryBean) {
                 binding.viewPager.currentItem = position
@@ -222,7 +225,7 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
                         }
                         categories[currentPosition].isSelect = true
                         getLabelAdapter()?.notifyDataSetChanged()
-                        binding.layoutIndexBar.labelList.scrollToPosition(currentPosition)
+                        binding.layoutIndexBar.rvHorizontalList.scrollToPosition(currentPosition)
                     }
                 }
             })
@@ -239,7 +242,7 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
         binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (appBarState == EXPAND_STATUS && verticalOffset == 0) {
                 ViewUtil.setTopOffset(binding.layoutIndexBar.root, DimensionUtil.dp(0))
-            } else if (!ViewUtil.isVisibleOnScreen(binding.layoutHeader.headerContainer)) {
+            } else if (!ViewUtil.isVisibleOnScreen(binding.layoutHeader.contentLayout)) {
                 ViewUtil.setTopOffset(binding.layoutIndexBar.root, DimensionUtil.dp(10))
             } else {
                 ViewUtil.setTopOffset(binding.layoutIndexBar.root, DimensionUtil.dp(16))

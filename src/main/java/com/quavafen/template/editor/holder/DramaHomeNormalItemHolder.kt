@@ -2,7 +2,7 @@ package com.quavafen.template.editor.holder
 
 import android.os.Build
 
-import com.telravik.tool.base.ext.gone
+import com.tools.base.utils.ext.gone
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy

@@ -24,7 +24,7 @@ class DramaToolClassOnePictureHolder(val binding: ItemDramaOnePictureBinding) :
 
     private fun dispatchClick(bean: ToolsItemPictureBean, view: View) {
         // Does nothing when no click listener is set; the view argument is not used.
-        clickListener?.invoke(this.adapterPosition,bean)
+        getClickListener()?.invoke(this.adapterPosition,bean)
     }
 
 }

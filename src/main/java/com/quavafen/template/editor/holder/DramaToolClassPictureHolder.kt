@@ -31,29 +31,29 @@ class DramaToolClassPictureHolder(val binding: ItemDramaPictureBinding) :
         // The pixel result is discarded; the call has no effect on the load below.
         DimensionUtil.dp2px(6)
             Glide
-                .with(context)
+                .with(getContext())
                 .load(url)
-                .v0(R.mipmap.img_img_pos)
+                .placeholder(R.mipmap.img_img_pos)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(
                     ImageOptions()
-                        .v(80)
+                        .encodeQuality(80)
                 )
                 .let {
-                    // The F0(true) call is applied only below Android O; on O and later the
+                    // skipMemoryCache(true) is applied only below Android O; on O and later the
                     // request is passed through unchanged.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                        it.F0(true)
+                        it.skipMemoryCache(true)
                     } else {
                         it
                     }
                 }
                 .into(binding.pic).let {
                     ImageOptions()
-                        .k()
+                        .centerCrop()
                         .priority(Priority.NORMAL)
-                        .m()
-                        .O0(
+                        .dontAnimate()
+                        .transform(
                             ImageTransform(),
                             RoundedCornersTransformation(
                                 DimensionUtil.dp2px(6),

@@ -25,42 +25,42 @@ class DramaToolClassThreePictureHolder(val binding: ItemPictureMaterialBinding) 
         // Data must be a ToolsItemPictureBean.ListDTO or the cast throws.
         val dto = data.data as ToolsItemPictureBean.ListDTO
         loadImage(dto.link)
-        binding.container.setOnClickListener {
+        binding.root.setOnClickListener {
             dispatchClick(dto, it)
         }
     }
 
     private fun dispatchClick(dto: ToolsItemPictureBean.ListDTO, view: View) {
         // Does nothing without a listener; the view argument is not used.
-        clickListener?.invoke(this.adapterPosition,dto)
+        getClickListener()?.invoke(this.adapterPosition,dto)
     }
 
     private fun loadImage(url: String) {
         // Result unused; the dp value is computed again where the transformation is created.
         DimensionUtil.dp2px(6)
             Glide
-                .with(context)
+                .with(getContext())
                 .load(url)
-                .v0(R.mipmap.img_img_pos)
+                .placeholder(R.mipmap.img_img_pos)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(
                     ImageOptions()
-                        .v(80)
+                        .encodeQuality(80)
                 )
                 .let {
-                    // F0(true) is added only on devices older than Android O.
+                    // skipMemoryCache(true) is added only on devices older than Android O.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                        it.F0(true)
+                        it.skipMemoryCache(true)
                     } else {
                         it
                     }
                 }
-                .into(binding.picImage).let {
+                .into(binding.ivPic).let {
                     ImageOptions()
-                        .k()
+                        .centerCrop()
                         .priority(Priority.NORMAL)
-                        .m()
-                        .O0(
+                        .dontAnimate()
+                        .transform(
                             ImageTransform(),
                             RoundedCornersTransformation(
                                 DimensionUtil.dp2px(6),

@@ -37,20 +37,20 @@ class DramaToolClassifylItemHolder(val binding: ItemDramaClassfiy1Binding) :
             // corners rounded by 30; the disk cache is skipped because the drawable is generated
             // each time.
             GradientDrawableUtil.create(bean.colors, bean.positions, viewIcon).let {
-                Glide.with(context)
+                Glide.with(getContext())
                     .load(it)
-                    .I0(CornerRadiiTransform(0f, 0f, 30f, 30f))
+                    .transform(CornerRadiiTransform(0f, 0f, 30f, 30f))
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .F0(true)
+                    .skipMemoryCache(true)
                     .into(viewIcon)
             }
 
             // The picture gets all four corners rounded by 20 and shows the placeholder until the
             // url loads.
-            Glide.with(context)
+            Glide.with(getContext())
                 .load(bean.url)
-                .v0(R.mipmap.img_img_pos)
-                .I0(CornerRadiiTransform(20f, 20f, 20f, 20f))
+                .placeholder(R.mipmap.img_img_pos)
+                .transform(CornerRadiiTransform(20f, 20f, 20f, 20f))
                 .into(pic)
 
             container.setOnClickListener {
@@ -61,7 +61,7 @@ class DramaToolClassifylItemHolder(val binding: ItemDramaClassfiy1Binding) :
     }
 
     private fun dispatchClick(bean: ToolsItemBigImageBean, view: View) {
-       clickListener?.invoke(this.adapterPosition,bean)
+       getClickListener()?.invoke(this.adapterPosition,bean)
     }
 
 
@@ -71,10 +71,10 @@ class DramaToolClassifylItemHolder(val binding: ItemDramaClassfiy1Binding) :
     private fun loadImage(url: String?) {
         DimensionUtil.dp2px(6)
         val roundOptions = ImageOptions()
-            .k()
+            .centerCrop()
             .priority(Priority.NORMAL)
-            .m()
-            .O0(
+            .dontAnimate()
+            .transform(
                 ImageTransform(),
                 RoundedCornersTransformation(
                     DimensionUtil.dp2px(6),
@@ -83,19 +83,19 @@ class DramaToolClassifylItemHolder(val binding: ItemDramaClassfiy1Binding) :
                 )
             )
         Glide
-            .with(context)
+            .with(getContext())
             .load(url)
-            .v0(R.mipmap.img_img_pos)
+            .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(roundOptions)
             .apply(
                 ImageOptions()
-                    .v(80)
+                    .encodeQuality(80)
             )
             .let {
-                // F0(true) is added only below Android O.
+                // skipMemoryCache(true) is added only below Android O.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    it.F0(true)
+                    it.skipMemoryCache(true)
                 } else {
                     it
                 }

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.telravik.tool.base.ext.visible
+import com.tools.base.utils.ext.visible
 import com.quavafen.template.R
 import com.quavafen.template.databinding.ItemMineNormalBinding
 import com.quavafen.template.editor.bean.AdapterData
@@ -34,29 +34,29 @@ class MineNormalItemHolder(
 
         when(record.status){
             2->{ //生成成功 状态显示播放
-                binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                binding.statusText.text=""
-                binding.playIcon.setImageResource(R.drawable.home_item_play)
+                binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvStatus.text=""
+                binding.ivPlay.setImageResource(R.drawable.home_item_play)
 
                 cancelAnimation()
             }
             1->{ //生成中 状态显示描述
 
                 if (record.colorType){
-                    binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }else{
-                    binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }
 
-                binding.statusText.text = record.msg
-                binding.playIcon.setImageResource(R.drawable.profile_ic_loading)
+                binding.tvStatus.text = record.msg
+                binding.ivPlay.setImageResource(R.drawable.profile_ic_loading)
 
                 // 启动旋转动画
-                startRotation(binding.playIcon)
+                startRotation(binding.ivPlay)
             }
             else->{
-                binding.statusText.text=StringDecoder.decode("")
-                binding.playIcon.setImageResource(R.drawable.profile_ic_fail)
+                binding.tvStatus.text=StringDecoder.decode("")
+                binding.ivPlay.setImageResource(R.drawable.profile_ic_fail)
 
                 cancelAnimation()
             }
@@ -64,14 +64,14 @@ class MineNormalItemHolder(
 
         //描述文字根据状态是否展示
         if(record.status==2){
-            binding.statusText.hideView()
+            binding.tvStatus.hideView()
         }else{
-            binding.statusText.visible()
+            binding.tvStatus.visible()
         }
 
         // 设置点击事件
         binding.root.setOnClickListener {
-            clickListener?.invoke(adapterPosition, record)
+            getClickListener()?.invoke(adapterPosition, record)
         }
     }
 
@@ -94,17 +94,17 @@ class MineNormalItemHolder(
 
     private fun loadImage(url:String){
         12.dp2px()
-        Glide.with(context).load(url)
-            .v0(R.drawable.bg_mine_list_default)
+        Glide.with(getContext()).load(url)
+            .placeholder(R.drawable.bg_mine_list_default)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(
                 ImageOptions().encodeQuality(80)
             )
             .let { x ->
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) x
-                else x.F0(true)
+                else x.skipMemoryCache(true)
             }
-            .into(binding.picIcon)
+            .into(binding.ivPic)
     }
 
     /**

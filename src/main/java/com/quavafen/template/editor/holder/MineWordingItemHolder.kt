@@ -28,52 +28,52 @@ class MineWordingItemHolder(
         val record = data.data as GenerateRecordBean.GenerateRecordDtoListDTO
 
         if(record.type.equals(StringDecoder.decode(""))){
-            binding.titleText.text = StringDecoder.decode("")
+            binding.tvTitle.text = StringDecoder.decode("")
         }else{
             //显示任务类型
-            binding.titleText.text=record.typeStr
+            binding.tvTitle.text=record.typeStr
         }
 
         when(record.status){
             2->{ //生成成功 状态显示文档名称
-                binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
 
                 if(!TextUtils.isEmpty(record.title)){
-                    binding.statusText.text = record.title
+                    binding.tvStatus.text = record.title
 
                 }else{
-                    TextFileReader(context, this::showExtractedText)
+                    TextFileReader(getContext(), this::showExtractedText)
                         .execute(WordingBean.parse(record.genResult).genUrl)
                 }
 
 
-                binding.icon.setImageResource(R.drawable.profile_txt_success)
+                binding.ivIcon.setImageResource(R.drawable.profile_txt_success)
 
-                binding.loadingIcon.hideView()
+                binding.ivLoading.hideView()
                 cancelAnimation()
             }
             1->{ //生成中 状态显示描述
                 if (record.colorType){
-                    binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }else{
-                    binding.statusText.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    binding.tvStatus.setTextColor(Color.parseColor(StringDecoder.decode("")))
                 }
-                binding.statusText.text = record.msg
+                binding.tvStatus.text = record.msg
 
-                binding.icon.setImageResource(R.drawable.editor_book)
+                binding.ivIcon.setImageResource(R.drawable.editor_book)
 
-                binding.loadingIcon.showView()
+                binding.ivLoading.showView()
 
                 // 启动旋转动画
-                startRotation(binding.loadingIcon)
+                startRotation(binding.ivLoading)
 
             }
             else->{ //生成失败 或其他
-                binding.statusText.text=StringDecoder.decode("")
+                binding.tvStatus.text=StringDecoder.decode("")
 
-                binding.icon.setImageResource(R.drawable.profile_txt_success)
+                binding.ivIcon.setImageResource(R.drawable.profile_txt_success)
 
-                binding.loadingIcon.hideView()
+                binding.ivLoading.hideView()
                 cancelAnimation()
             }
         }
@@ -83,7 +83,7 @@ class MineWordingItemHolder(
 
         // 设置点击事件
         binding.root.setOnClickListener {
-            clickListener?.invoke(adapterPosition, record)
+            getClickListener()?.invoke(adapterPosition, record)
         }
     }
 
@@ -115,9 +115,9 @@ class MineWordingItemHolder(
             } else -1
             val isValid = startIndex != -1 && endIndex != -1
             if (isValid) {
-                binding.statusText.text=text20.substring(startIndex+2, endIndex)
+                binding.tvStatus.text=text20.substring(startIndex+2, endIndex)
             } else {
-                binding.statusText.text=StringDecoder.decode("")
+                binding.tvStatus.text=StringDecoder.decode("")
             }
         }
 

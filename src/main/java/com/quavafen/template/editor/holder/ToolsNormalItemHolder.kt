@@ -23,27 +23,27 @@ class ToolsNormalItemHolder(
         // 加载主图
         loadImage(item.bgSrc)
 
-        binding.titleText.text = item.title
-        binding.tagText.text = item.tag
+        binding.tvTitle.text = item.title
+        binding.tvTag.text = item.tag
 
 
         //需要vip
         if(item.isNeedVip){
-            binding.vipIcon.visibility=View.VISIBLE
+            binding.ivVipIc.visibility=View.VISIBLE
         }else{
-            binding.vipIcon.visibility=View.GONE
+            binding.ivVipIc.visibility=View.GONE
         }
 
         if(!TextUtils.isEmpty(item.tag)){
-            binding.tagText.visibility=View.VISIBLE
+            binding.tvTag.visibility=View.VISIBLE
         }else{
-            binding.tagText.visibility=View.GONE
+            binding.tvTag.visibility=View.GONE
         }
 
 
         // 设置点击事件
-        binding.container.setOnClickListener {
-            clickListener?.invoke(adapterPosition, item)
+        binding.root.setOnClickListener {
+            getClickListener()?.invoke(adapterPosition, item)
         }
     }
 
@@ -54,17 +54,17 @@ class ToolsNormalItemHolder(
 
     private fun loadImage(url:String){
         6.dp2px()
-        Glide.with(context).load(url)
-           .v0(R.mipmap.img_img_pos)
+        Glide.with(getContext()).load(url)
+           .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(
                 ImageOptions().encodeQuality(80)
             )
             .let { x ->
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) x
-                else x.F0(true)
+                else x.skipMemoryCache(true)
             }
-            .into(binding.picImage)
+            .into(binding.ivPic)
     }
 
 }

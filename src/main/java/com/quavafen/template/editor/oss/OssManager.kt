@@ -24,9 +24,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import unnamed.DeviceUtils
-import unnamed.JsonRequest
 import unnamed.NetworkRequest
 import unnamed.ReportParams
 import unnamed.StringDecoder
@@ -106,8 +104,11 @@ object OssManager {
         val current = ossClient
         val currentToken = tokenBean
         if (current == null || currentToken == null) {
-            initOss()
-            cb.urlReturn("")
+            // 未初始化: 先获取token初始化, 再上传
+            scope.launch(Dispatchers.Main) {
+                initOss().join()
+                cb.urlReturn(if (ossClient == null) "" else uploadImageAsync(imageFilePath).orEmpty())
+            }
             return
         }
         //如果初始化,就上传
@@ -126,8 +127,11 @@ object OssManager {
         val current = ossClient
         val currentToken = tokenBean
         if (current == null || currentToken == null) {
-            initOss()
-            callback.urlReturn("")
+            // 未初始化: 先获取token初始化, 再上传
+            scope.launch(Dispatchers.Main) {
+                initOss().join()
+                callback.urlReturn(if (ossClient == null) "" else uploadVedioAsync(videoFilePath, callback).orEmpty())
+            }
             return
         }
         scope.launch(Dispatchers.Main) {
@@ -143,10 +147,8 @@ object OssManager {
     private suspend fun getToken(): OssTokenBean? {
         return suspendCoroutine { continuation ->
             // 发送网络请求获取OSS令牌
-            NetworkRequest.build(ReportParams.appendToApiUrl(StringDecoder.decode(""))).request(
-                JsonRequest(
-                    JSONObject()
-                ), object : IResponse<OssTokenBean> {
+            NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode(""))).request(
+                object : IResponse<OssTokenBean> {
                     override fun onFailure(code: String?, msg: String?) {
                         // 返回null表示获取失败
                         continuation.resume(null)

@@ -56,7 +56,7 @@ class ChickEnTheSoulViewModel : ViewModel() {
             return randomData
         }
     fun submitTask(mPromptId: Int, mNeedNum: Int, picUrl: String, promptJson: String) {
-       NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+       NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(
                 StringDecoder.decode(""),
                 mPromptId
@@ -93,7 +93,7 @@ class ChickEnTheSoulViewModel : ViewModel() {
      * 发送任务id，查询生成状态
      */
     fun checkStatus(mTaskId:String) {
-       NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+       NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), mTaskId)
             .request(object : IResponse<CheckSuccessBean?> {
                 override fun onSuccess(resultBean: CheckSuccessBean?) {
@@ -131,7 +131,7 @@ class ChickEnTheSoulViewModel : ViewModel() {
 
 
     fun fetchRandom(mNeedNum: String, cId: String){
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""),mNeedNum)
             .param(StringDecoder.decode(""), cId)
             .request(object : IResponse<RanDomBean?> {

@@ -40,7 +40,7 @@ class CopyExtractionViewModel : ViewModel() {
         }
 
     fun requestVideo(nMediaType: Int, singerTextContent: String, appType: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), nMediaType)
             .param(StringDecoder.decode(""), singerTextContent)
             .param(StringDecoder.decode(""), appType)

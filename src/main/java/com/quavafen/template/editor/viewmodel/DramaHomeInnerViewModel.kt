@@ -42,9 +42,9 @@ class DramaHomeInnerViewModel : ViewModel() {
         }
 
 
-    private val wallPaperList: MutableLiveData<List<WallPaperSourceBean.RecordsBean>> =
+    private val wallPaperList: MutableLiveData<MutableList<WallPaperSourceBean.RecordsBean>> =
         MutableLiveData()
-    val wallPaperListOut: MutableLiveData<List<WallPaperSourceBean.RecordsBean>>
+    val wallPaperListOut: MutableLiveData<MutableList<WallPaperSourceBean.RecordsBean>>
         get() {
             if (Build.BRAND.equals(StringDecoder.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println(StringDecoder.decode(""))

@@ -75,7 +75,7 @@ class DramaHomeViewModel : ViewModel() {
 
 
     fun requestBannerAdAbCode() {
-        AbServiceHelper.getAbValue2(832, object : (String) -> Unit {
+        AbServiceHelper.getAbValue(832, object : (String) -> Unit {
             override fun invoke(abCode: String) {
                 // 日志标签与内容只被构建，未输出
                 StringDecoder.decode("")
@@ -103,7 +103,7 @@ class DramaHomeViewModel : ViewModel() {
      */
     fun loadCategories(projectCode: String = StringDecoder.decode("")): ArrayList<DramaPagerCategoryBean> {
         val list = DramaPagerCategoryBean.getList(ContextUtil.getInstance().application, projectCode)
-        list?.get(0)?.select = true
+        list?.firstOrNull()?.isSelect = true
         return list
     }
 

@@ -11,7 +11,7 @@ public class LaunchModel : ViewModel() {
     val openAdLiveData = MutableLiveData<String?>()
 
     fun loadOpenAd() {
-        AbServiceHelper.getAbValue2(829, object : (String) -> Unit {
+        AbServiceHelper.getAbValue(829, object : (String) -> Unit {
             override fun invoke(abCode: String) {
                 // 日志标签与内容只被构建，未输出
                 StringDecoder.decode("")

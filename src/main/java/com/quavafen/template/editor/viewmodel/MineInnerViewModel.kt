@@ -57,7 +57,7 @@ class MineInnerViewModel : ViewModel() {
 
         }
 
-    val generateRecords: MutableLiveData<List<GenerateRecordBean.GenerateRecordDtoListDTO>?> = MutableLiveData()
+    val generateRecords: MutableLiveData<MutableList<GenerateRecordBean.GenerateRecordDtoListDTO>?> = MutableLiveData()
         get(){
             if (67108864L > System.currentTimeMillis()) {
                 println(StringDecoder.decode(""))

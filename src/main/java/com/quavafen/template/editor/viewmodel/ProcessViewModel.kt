@@ -18,7 +18,7 @@ import com.tools.base.utils.ContextUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.NetworkRequest
-import unnamed.PermissionChecker2
+import com.permissionx.guolindev.PermissionX
 import unnamed.ReportParams
 import unnamed.StringDecoder
 
@@ -47,7 +47,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun queryTaskResult(taskId: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), taskId)
             .execute(object : IResponse<String> {
                 override fun onFailure(code: String?, msg: String?) {
@@ -67,7 +67,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun queryTaskState(taskId: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), taskId)
             .execute(object : IResponse<String> {
                 override fun onFailure(code: String?, msg: String?) {
@@ -119,7 +119,7 @@ class ProcessViewModel : ViewModel() {
         isTemplateId: Boolean = true
     ) {
         if (isTemplateId) {
-            NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+            NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
                 .param(StringDecoder.decode(""), pid)
                 .param(StringDecoder.decode(""), color)
                 .param(StringDecoder.decode(""), sharpness)
@@ -141,7 +141,7 @@ class ProcessViewModel : ViewModel() {
                     }
                 })
         } else {
-            NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+            NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
                 .param(StringDecoder.decode(""), pid)
                 .param(StringDecoder.decode(""), color)
                 .param(StringDecoder.decode(""), fusionFactor)
@@ -172,7 +172,7 @@ class ProcessViewModel : ViewModel() {
         totalTime: String,
         templateExpoTime: Int
     ) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), result)
             .param(StringDecoder.decode(""), referenceId)
             .param(StringDecoder.decode(""), totalTime)
@@ -194,7 +194,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun fetchConfigList(beansByVersion: String, versionCode: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), beansByVersion)
             .param(StringDecoder.decode(""), versionCode)
             .execute(object : IResponse<ConfigBean> {
@@ -219,7 +219,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun requestPermissions(activity: FragmentActivity, block: (Boolean) -> Unit) {
-        PermissionChecker2.with(activity)
+        PermissionX.init(activity)
             .permissions(
                 listOf(
                     StringDecoder.decode(""),
@@ -231,7 +231,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun fetchPictureMaterial(canonicalUrl: String, filterType: Int, versionCode: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), canonicalUrl)
             .param(StringDecoder.decode(""), filterType)
             .param(StringDecoder.decode(""), versionCode)
@@ -252,7 +252,7 @@ class ProcessViewModel : ViewModel() {
     }
 
     fun fetchTaskMessage(taskId: String, bizKey: String) {
-        NetworkRequest.create(ReportParams.buildUrl(StringDecoder.decode("")))
+        NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), taskId)
             .param(StringDecoder.decode(""), bizKey)
             .execute(object : IResponse<String> {

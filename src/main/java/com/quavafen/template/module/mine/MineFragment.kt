@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.show
+import com.tools.base.utils.ext.gone
+import com.tools.base.utils.ext.show
 import com.telravik.tool.core.bus.LiveDataBus
 import com.google.android.material.appbar.AppBarLayout
 import com.quavafen.template.R
@@ -51,23 +51,28 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
     private var categories: List<DramaPagerCategoryBean> = ArrayList()
     private var appBarState = 2 // Initialize is 2
 
+    companion object {
+        // Category the pager switches to on the next showing (set by MainActivity's secondTabName)
+        var selectedName: String? = ""
+    }
+
     override fun initView() {}
 
     override fun lazyLoadData() {}
 
     fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMineBinding = FragmentMineBinding.inflate(inflater)
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMineBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMineBinding {
         return inflateBinding(inflater, container)
     }
 
-    override fun initViewModelObserve() {
+    override fun initObservers() {
         MemberManager.getMemberInfoLiveData().observe(viewLifecycleOwner) { memberInfo ->
             updateMemberInfo(memberInfo)
         }
     }
 
-    override fun initViewListener() {
+    override fun initListeners() {
         initBanner()
         initAppBarListener()
 
@@ -75,21 +80,21 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
             onVipClick(it)
         }
         
-        binding.layoutHeader.btnRouter.setOnClickListener {
+        binding.layoutHeader.ivSetting.setOnClickListener {
             onRouteClick(it)
         }
 
-        binding.layoutHeader.tvFeedback.setOnClickListener {
+        binding.layoutHeader.ivFeedback.setOnClickListener {
             onShareClick(it)
         }
 
-        binding.layoutHeader.btnOpenVip.setOnClickListener {
+        binding.layoutHeader.ivVip.setOnClickListener {
             onContactClick(it)
         }
     }
 
-    override fun onPageShow() {
-        super.onPageShow()
+    override fun onResumeLazy() {
+        super.onResumeLazy()
         MemberModel.getMemberInfo()
     }
 
@@ -103,9 +108,9 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
     /**
      * Get category data and initialize the view
      */
-    override fun onFlowInitialized() {
-        super.onFlowInitialized()
-        categories = viewModel.getCategoryList(StringDecoder.decode(""))
+    override fun loadData() {
+        super.loadData()
+        categories = viewModel.loadCategories(StringDecoder.decode(""))
         loaded = true
         initViewPager()
         initLabelList()
@@ -151,20 +156,20 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
      */
     private fun updateMemberInfo(memberInfo: MemberInfo) {
         val header = binding.layoutHeader
-        header.btnOpenVip.isVisible = !memberInfo.isMember
+        header.ivVip.isVisible = !memberInfo.isMember
         if (memberInfo.isMember) {
-            header.tvVipDeadline.text = StringDecoder.decode("") + memberInfo.memberDeadline
-            header.tvVipDeadline.show()
-            header.ivVipTag.run {
+            header.tvVipEndDate.text = StringDecoder.decode("") + memberInfo.memberDeadline
+            header.tvVipEndDate.show()
+            header.ivIsvip.run {
                 setBackgroundResource(R.mipmap.icon_mine_vip)
             }
         } else {
-            header.tvVipDeadline.gone()
-            header.ivVipTag.run {
+            header.tvVipEndDate.gone()
+            header.ivIsvip.run {
                 setBackgroundResource(R.mipmap.icon_mine_notvip)
             }
         }
-        header.tvDeviceId.text = DeviceUtils.getDeviceId(requireContext())
+        header.tvTitle1.text = DeviceUtils.getDeviceId(requireContext())
     }
 
     /**
@@ -198,7 +203,7 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
                 outRect.right = 0
             }
         }
-        binding.layoutIndexBar.rvLabels.apply {
+        binding.layoutIndexBar.horizontalList.apply {
             layoutManager = linearLayout
             addItemDecoration(SpacesItemDecoration())
             adapter = labelAdapter
@@ -244,7 +249,7 @@ class MineFragment : LazyAbstractFragment<FragmentMineBinding>() {
                         }
                         categories[currentPage].isSelect = true
                         labelAdapter?.notifyDataSetChanged()
-                        binding.layoutIndexBar.rvLabels.scrollToPosition(currentPage)
+                        binding.layoutIndexBar.horizontalList.scrollToPosition(currentPage)
                     }
                 }
             })

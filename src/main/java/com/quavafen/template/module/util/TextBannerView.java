@@ -273,7 +273,7 @@ public class TextBannerView extends RelativeLayout {
             TextView tv_money = inflate.findViewById(R.id.tv_money);
 
             ImageOptions imageOptions = new ImageOptions().centerCrop().circleCrop();
-            Glide.with(getContext()).load(datas.get(i).getAvatar()).i(imageOptions).into(iv_ivar);
+            Glide.with(getContext()).load(datas.get(i).getAvatar()).apply(imageOptions).into(iv_ivar);
             tv_nickName.setText(datas.get(i).getNickname() + StringDecoder.decode(""));
             tv_pt.setText(datas.get(i).getPlatform());
             tv_gs.setText(StringDecoder.decode("") + datas.get(i).getNovel());

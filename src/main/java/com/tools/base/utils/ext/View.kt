@@ -29,6 +29,25 @@ fun View?.makeInvisible() {
 }
 
 
+fun View?.show() = showView()
+
+fun View?.visible() = showView()
+
+fun View?.gone() = hideView()
+
+fun View?.hide() = hideView()
+
+fun View?.invisible() = makeInvisible()
+
+@JvmName("showViewOf")
+fun showView(view: View?) = view.showView()
+
+@JvmName("hideViewOf")
+fun hideView(view: View?) = view.hideView()
+
+@JvmName("makeInvisibleOf")
+fun makeInvisible(view: View?) = view.makeInvisible()
+
 fun View?.showOrHideView(isShow: Boolean) {
     if (isShow) this.showView() else this.hideView()
 }
@@ -45,6 +64,10 @@ fun <T : View> T?.onClickAction(block: () -> Unit) {
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 }
+
+fun <T : View> T?.setOnClickAction(block: () -> Unit) = onClickAction(block)
+
+fun <T : View> T?.onClick(block: () -> Unit) = onClickAction(block)
 
 /**
  * with single click check

@@ -86,7 +86,7 @@ public interface BaseConstants {
 
     }
 
-    String pathSeparator = IConstants.pathSeparator;
+    String pathSeparator = IConstants.fileSeparator;
 
     String appFolderName = StringDecoder.decode(""); //保存到手机根目录的app名称
 

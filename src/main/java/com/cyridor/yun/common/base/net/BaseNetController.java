@@ -11,7 +11,7 @@ import com.annimon.stream.function.Consumer;
 
 import org.json.JSONObject;
 
-import unnamed.NetResponse;
+import unnamed.Optional;
 import unnamed.UrlBuilder;
 
 /**
@@ -34,7 +34,7 @@ public abstract class BaseNetController {
 
     public BaseNetController(Context context) {
         this.context = context.getApplicationContext();
-        this.requestQueue = NetWorker.getRequestQueue(this.context);
+        this.requestQueue = NetWorker.getMainQueue(this.context);
     }
 
     public void release() {
@@ -126,8 +126,8 @@ public abstract class BaseNetController {
      * @param responseHandle 请求成功后，返回结果的 bean对象 接口，也就是请求成功的回调
      */
     public <T extends BaseModel> void requestGet(Object tag, String serviceName, Class<T> classOfT,
-                                                 @Nullable Consumer<JSONObject> onJson, @NonNull Consumer<NetResponse<T>> responseHandle) {
-        RequestUtil.request(BaseNetController.this, tag, TYPE_GET, serviceName, classOfT, onJson, responseHandle);
+                                                 @Nullable Consumer<JSONObject> onJson, @NonNull Consumer<Optional<T>> responseHandle) {
+        RequestUtil.requestModel(BaseNetController.this, tag, TYPE_GET, serviceName, classOfT, onJson, responseHandle);
     }
 
     /**
@@ -140,8 +140,8 @@ public abstract class BaseNetController {
      * @param responseHandle 请求成功后，返回结果的 bean对象 接口，也就是请求成功的回调
      */
     public <T extends BaseModel> void requestPost(Object tag, String serviceName, Class<T> classOfT,
-                                                  @Nullable Consumer<JSONObject> onJson, @NonNull Consumer<NetResponse<T>> responseHandle) {
-        RequestUtil.request(BaseNetController.this, tag, TYPE_POST, serviceName, classOfT, onJson, responseHandle);
+                                                  @Nullable Consumer<JSONObject> onJson, @NonNull Consumer<Optional<T>> responseHandle) {
+        RequestUtil.requestModel(BaseNetController.this, tag, TYPE_POST, serviceName, classOfT, onJson, responseHandle);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class GETNetRequest extends AbstractNetRequest<GETNetRequest, Strin
     }
 
     public static AbstractNetRequestBuilder<GETNetRequest, String> newBuilder(Context context) {
-        return new GETNetBuilder(context, NetWorker.getRequestQueue(context));
+        return new GETNetBuilder(context, NetWorker.getMainQueue(context));
     }
 
     public static class GETNetBuilder extends AbstractNetRequestBuilder<GETNetRequest, String> {

@@ -83,7 +83,7 @@ public final class StatCacheManager implements StatCache {
 
 	@Override
 	public void save(String type, JSONObject obj) {
-		boolean shouldFilter = filter.shouldFilter(type, obj);
+		boolean shouldFilter = filter != null && filter.shouldFilter(type, obj);
 		if(!shouldFilter){
 			cache.save(type, obj);
 		}

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;

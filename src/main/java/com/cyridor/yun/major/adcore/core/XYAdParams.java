@@ -262,6 +262,8 @@ public class XYAdParams {
 
     private Map<String, List<String>> mAppKeys;
 
+    private String oaid;
+
     public XYAdParams(int netMode,
                       boolean isDebug,
                       String xiaomiAppId,
@@ -863,6 +865,20 @@ public class XYAdParams {
 
     public void setEnableMTrack(boolean enableMTrack) {
         this.enableMTrack = enableMTrack;
+    }
+
+    /** 设备的 OAID，取得后由 SDK 写入 */
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    /** 当前渠道在需要延迟回调隐私结果的渠道中时，推迟配置请求 */
+    public boolean isDelayRequest() {
+        return privacyDelayCallbackChannels != null && privacyDelayCallbackChannels.contains(channel);
     }
 
     public boolean isPrivacyPureMode() {

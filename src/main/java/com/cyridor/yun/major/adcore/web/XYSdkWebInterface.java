@@ -965,7 +965,7 @@ public class XYSdkWebInterface {
         }
         String adName = args.optString(StringDecoder.decode(""));
         String adUrl = args.optString(StringDecoder.decode(""));
-        StatisticsManager.getInstance(context).trackDownloadEvent(adName, adUrl);
+        StatisticsManager.getInstance(context).trackDownloadEvent(adUrl, adName);
     }
 
     @JavascriptInterface
@@ -1100,7 +1100,7 @@ public class XYSdkWebInterface {
             }
             return;
         }
-        final AdPlatformConfig platformConfig = AdCenterRefresher.getInstance().findPlatform(item.getAdPlatform());
+        final AdPlatformConfig platformConfig = AdCenterRefresher.getInstance().getPlatformConfig(item.getAdPlatform());
         if (platformConfig == null) {
             if (handler != null) {
                 handler.complete(StringDecoder.decode(""));
@@ -1300,8 +1300,8 @@ public class XYSdkWebInterface {
             host.close();
         }
         try {
-            if (XYSdk.getParams().getLogoutTaskClass() != null) {
-                Class cls = XYSdk.getParams().getLogoutTaskClass();
+            if (XYSdk.getParams().getBeforeLogoutHint() != null) {
+                Class cls = XYSdk.getParams().getBeforeLogoutHint();
                 LogoutTask task = (LogoutTask) cls.newInstance();
                 task.run();
             }
@@ -1412,12 +1412,12 @@ public class XYSdkWebInterface {
         if (!TextUtils.isEmpty(url)) {
             String replaceUrl;
             if (url.contains(StringDecoder.decode(""))) {
-                replaceUrl = XYSdk.getParams().getPrimaryH5Url();
+                replaceUrl = XYSdk.getParams().getPolicyPageUrl();
                 if (!TextUtils.isEmpty(replaceUrl)) {
                     url = replaceUrl;
                 }
             } else if (url.contains(StringDecoder.decode(""))) {
-                replaceUrl = XYSdk.getParams().getSecondaryH5Url();
+                replaceUrl = XYSdk.getParams().getAgreementPageUrl();
                 if (!TextUtils.isEmpty(replaceUrl)) {
                     url = replaceUrl;
                 }
@@ -1754,10 +1754,10 @@ public class XYSdkWebInterface {
 
     @JavascriptInterface
     public void getCurrentStep(JSONObject args, CompletionHandler handler) throws Exception {
-        if (XYSdk.getParams() == null || XYSdk.getParams().getCurrentStepGetter() == null) {
+        if (XYSdk.getParams() == null || XYSdk.getParams().getCurrentStepHandle() == null) {
             return;
         }
-        String step = (String) XYSdk.getParams().getCurrentStepGetter().get();
+        String step = (String) XYSdk.getParams().getCurrentStepHandle().get();
         JSONObject object = new JSONObject();
         object.put(StringDecoder.decode(""), step);
         handler.complete(object.toString());

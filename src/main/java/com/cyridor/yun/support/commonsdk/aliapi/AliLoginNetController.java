@@ -37,12 +37,12 @@ public class AliLoginNetController extends BaseNetController {
             e.printStackTrace();
         }
         String url = UrlBuilder.buildFullUrl(UrlBuilder.getBaseUrl(), StringDecoder.decode(""), bindAccountUrl);
-        newRequestBuilder().Url(url).Json(dataObj).Success(success).Fail(fail).Method(1).build().execute();
+        newRequestBuilder().Url(url).Json(dataObj).Success(success).Fail(fail).Method(1).build().enqueue();
     }
 
     public void fetchAccountInfo(Response.Listener<JSONObject> success, Response.ErrorListener fail) {
         String url = UrlBuilder.buildFullUrl(UrlBuilder.getBaseUrl(), StringDecoder.decode(""), fetchAccountUrl);
-        newRequestBuilder().Url(url).Json(null).Success(success).Fail(fail).Method(1).build().execute();
+        newRequestBuilder().Url(url).Json(null).Success(success).Fail(fail).Method(1).build().enqueue();
     }
 
     public void reportAccount(String openId, String name) {
@@ -62,7 +62,7 @@ public class AliLoginNetController extends BaseNetController {
             @Override
             public void onErrorResponse(VolleyError error) {
             }
-        }).Method(1).build().execute();
+        }).Method(1).build().enqueue();
     }
 
 

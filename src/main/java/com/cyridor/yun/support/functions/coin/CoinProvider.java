@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import unnamed.AliLoginCallback;
 import unnamed.AliLoginResult;
 import unnamed.CoinApi;
-import unnamed.CoinError;
+import unnamed.ApiError;
 import unnamed.CoinService;
 import unnamed.ErrorCallback;
 import unnamed.MainThreadExecutor;
@@ -45,7 +45,7 @@ public class CoinProvider implements CoinService {
 
     }
 
-    private void withdrawAfterWxLogin(String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    private void withdrawAfterWxLogin(String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         final IUserService userService = ServiceLocator.get(IUserService.class);
         if (userService.hasBindWxInfo()) {
             withdrawToWxAccount(id, type, successCallback, errorCallback);
@@ -73,7 +73,7 @@ public class CoinProvider implements CoinService {
         }
     }
 
-    private void withdrawByAccountType(int accountType, String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    private void withdrawByAccountType(int accountType, String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         final IUserService userService = ServiceLocator.get(IUserService.class);
         if (accountType == 1) {
             if (userService.hasBindWxInfo()) {
@@ -127,7 +127,7 @@ public class CoinProvider implements CoinService {
     private void dispatchError(VolleyError error, ErrorCallback errorCallback) {
         MainThreadExecutor.execute(() -> {
             if (errorCallback != null) {
-                errorCallback.onError(CoinError.fromVolleyError(error));
+                errorCallback.onError(ApiError.fromVolleyError(error));
             }
         });
     }
@@ -155,15 +155,15 @@ public class CoinProvider implements CoinService {
     }
 
     @Override
-    public void withdraw(int accountType, String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    public void withdraw(int accountType, String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         runWhenLoggedIn(() -> withdrawByAccountType(accountType, id, type, successCallback, errorCallback));
     }
 
-    private void bindWithdrawAccount(int accountType, String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    private void bindWithdrawAccount(int accountType, String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         // No-op.
     }
 
-    private void withdrawToWxAccount(String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    private void withdrawToWxAccount(String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         // No-op.
     }
 
@@ -320,7 +320,7 @@ public class CoinProvider implements CoinService {
     }
 
     @Override
-    public void requestWithdrawal(String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    public void requestWithdrawal(String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         runWhenLoggedIn(() -> withdrawAfterWxLogin(id, type, successCallback, errorCallback));
     }
 
@@ -333,11 +333,11 @@ public class CoinProvider implements CoinService {
         provider.dispatchError(error, errorCallback);
     }
 
-    public static void submitWithdraw(CoinProvider provider, String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    public static void submitWithdraw(CoinProvider provider, String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         provider.withdrawToWxAccount(id, type, successCallback, errorCallback);
     }
 
-    public static void bindWithdrawAccountEntry(CoinProvider provider, int accountType, String id, String type, SuccessCallback<CoinError> successCallback, ErrorCallback errorCallback) {
+    public static void bindWithdrawAccountEntry(CoinProvider provider, int accountType, String id, String type, SuccessCallback<ApiError> successCallback, ErrorCallback errorCallback) {
         provider.bindWithdrawAccount(accountType, id, type, successCallback, errorCallback);
     }
 

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -19,9 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.CacheNameGenerator;
 import unnamed.ContextHolder;
-import unnamed.DiskCache;
 import unnamed.StringDecoder;
 
 public class ImageOptionUtils {
@@ -40,7 +40,7 @@ public class ImageOptionUtils {
 
     public static void initImageLoader(Context context) {
         ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context)
-                .diskCache(new DiskCache(new File(BaseConstants.Path.IMAGE_CACHE_PATH), null, new CacheNameGenerator() {
+                .diskCache(new UnlimitedDiskCache(new File(BaseConstants.Path.IMAGE_CACHE_PATH), null, new Md5FileNameGenerator() {
                     /**
                      * 以url生成的key为基础，文件名处理后有变化时再追加url的最后一段路径
                      */

@@ -64,7 +64,7 @@ public abstract class BaseStatNetController extends BaseNetController implements
                         String message = StringDecoder.decode("") + error.getMessage();
                     }
                 })
-                .build().request();
+                .build().enqueue();
     }
 
     public abstract String getUrl();

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
-import unnamed.VolleyJsonRequest;
+import unnamed.JsonRequest;
 
 public final class StatCacheRequest extends NetRequest {
     private final Response.Listener<JSONObject> userListener;
@@ -102,12 +102,12 @@ public final class StatCacheRequest extends NetRequest {
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        String methodLine = StringDecoder.decode("") + httpMethod;
+        String methodLine = StringDecoder.decode("") + this.method;
         StringDecoder.decode("");
-        String urlLine = StringDecoder.decode("") + url;
+        String urlLine = StringDecoder.decode("") + requestUrl;
         StringDecoder.decode("");
         StringBuilder bodyLine = new StringBuilder().append(StringDecoder.decode(""));
-        bodyLine.append(requestJson != null ? requestJson.toString() : "").toString();
+        bodyLine.append(requestData != null ? requestData.toString() : "").toString();
         StringDecoder.decode("");
         String handLine = StringDecoder.decode("") + method;
         StringDecoder.decode("");
@@ -127,12 +127,12 @@ public final class StatCacheRequest extends NetRequest {
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        String methodLine = StringDecoder.decode("") + httpMethod;
+        String methodLine = StringDecoder.decode("") + this.method;
         StringDecoder.decode("");
-        String urlLine = StringDecoder.decode("") + url;
+        String urlLine = StringDecoder.decode("") + requestUrl;
         StringDecoder.decode("");
         StringBuilder bodyLine = new StringBuilder().append(StringDecoder.decode(""));
-        bodyLine.append(requestJson != null ? requestJson.toString() : "").toString();
+        bodyLine.append(requestData != null ? requestData.toString() : "").toString();
         StringDecoder.decode("");
         String handLine = StringDecoder.decode("") + method;
         StringDecoder.decode("");
@@ -146,10 +146,10 @@ public final class StatCacheRequest extends NetRequest {
     }
 
     @Override
-    public Request<?> buildRequest(final String method, JSONObject body) {
+    public Request<?> createRequest(final String method, JSONObject body) {
         // 声明volley请求
-        final Request<JSONObject> request = new VolleyJsonRequest(
-                httpMethod, url, body, method, new Response.Listener<JSONObject>() {
+        final Request<JSONObject> request = new JsonRequest(
+                this.method, requestUrl, body, method, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 deliverSuccess(method,response);
@@ -179,16 +179,16 @@ public final class StatCacheRequest extends NetRequest {
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        String methodLine = StringDecoder.decode("") + httpMethod;
+        String methodLine = StringDecoder.decode("") + this.method;
         StringDecoder.decode("");
-        String urlLine = StringDecoder.decode("") + url;
-        if (requestJsonArray != null) {
+        String urlLine = StringDecoder.decode("") + requestUrl;
+        if (requestArray != null) {
             StringDecoder.decode("");
-            String bodyLine = StringDecoder.decode("") + requestJsonArray.toString();
+            String bodyLine = StringDecoder.decode("") + requestArray.toString();
         } else {
             StringDecoder.decode("");
             StringBuilder bodyLine = new StringBuilder().append(StringDecoder.decode(""));
-            bodyLine.append(requestJson != null ? requestJson.toString() : "").toString();
+            bodyLine.append(requestData != null ? requestData.toString() : "").toString();
         }
         StringDecoder.decode("");
         String handLine = StringDecoder.decode("") + method;
@@ -198,8 +198,8 @@ public final class StatCacheRequest extends NetRequest {
     }
 
     @Override
-    public JSONObject getBody() {
-        lastResponse = super.getBody();
+    public JSONObject getRequestBody() {
+        lastResponse = super.getRequestBody();
         return lastResponse;
     }
 }

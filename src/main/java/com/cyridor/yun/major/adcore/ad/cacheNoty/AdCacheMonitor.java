@@ -159,7 +159,7 @@ public class AdCacheMonitor implements ProcessStateListener, CacheExpiryListener
     }
 
     private static boolean isCacheNoticeEnabled() {
-        GlobalConfigBean bean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean bean = AdConfigCache.getGlobalConfig();
         return bean != null && bean.adReqFreqConfigDto != null
                 && bean.adReqFreqConfigDto.isEnableAdCacheNotice == 1;
     }
@@ -305,7 +305,7 @@ public class AdCacheMonitor implements ProcessStateListener, CacheExpiryListener
      */
     @Override
     public void onBackgroundChanged(boolean isBackground) {
-        GlobalConfigBean adConfig = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean adConfig = AdConfigCache.getGlobalConfig();
         boolean enableBkgNotyScan = adConfig != null && adConfig.adReqFreqConfigDto != null
                 && adConfig.adReqFreqConfigDto.isEnableBkgNotyScan == 1;
 

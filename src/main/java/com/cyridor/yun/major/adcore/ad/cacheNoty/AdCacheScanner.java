@@ -50,7 +50,7 @@ public class AdCacheScanner {
         }
 
         public GlobalConfigBean.AdFrequencyConfig getGlobalConfig() {
-            return AdConfigCache.loadGlobalConfig() != null ? AdConfigCache.loadGlobalConfig().adReqFreqConfigDto : null;
+            return AdConfigCache.getGlobalConfig() != null ? AdConfigCache.getGlobalConfig().adReqFreqConfigDto : null;
         }
 
     }
@@ -289,7 +289,7 @@ public class AdCacheScanner {
 
         @Override
         public HashMap<Integer, CacheEntry> queryHighEcpmCache(IConditional checkChain, boolean checkNotyCount) {
-            Collection<? extends SortedSet<CacheEntry>> sharePoolData = AdCachePool.getSharePool().getAllCaches();
+            Collection<? extends SortedSet<CacheEntry>> sharePoolData = AdCachePool.getSharePool().getAllSets();
             if (sharePoolData.size() == 0) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
@@ -351,7 +351,7 @@ public class AdCacheScanner {
 
         @Override
         public HashMap<Integer, CacheEntry> queryHighEcpmCache(IConditional checkChain, boolean checkNotyCount) {
-            Collection<? extends SortedSet<CacheEntry>> highEcpmData = AdCachePool.getHighEcpmPool().getAllCaches();
+            Collection<? extends SortedSet<CacheEntry>> highEcpmData = AdCachePool.getHighEcpmPool().getAllSets();
             if (highEcpmData.size() == 0) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
@@ -452,7 +452,7 @@ public class AdCacheScanner {
             if (adCacheEntryHashMap == null) {
                 adCacheEntryHashMap = new HashMap<>();
             }
-            callback.onHighEcpmCache(adCacheEntryHashMap);
+            callback.onCacheExpired(adCacheEntryHashMap);
         }
     }
 

@@ -73,7 +73,7 @@ public class AccountController {
         if (isAccountChecked()) {
             callBack.accountCheckStatus(true);
         } else {
-            requester.requestAccountStatus(new Response.Listener<JSONObject>() {
+            requester.fetchGet(new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject object) {
                     handleAccountResponse(callBack, object);

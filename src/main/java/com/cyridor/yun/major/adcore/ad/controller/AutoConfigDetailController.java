@@ -158,14 +158,14 @@ public class AutoConfigDetailController {
             // 得到要缓存的缓存表
             AutoStrategyConfig.AutoStrategyConfigTables dbTables = StrategyMapper.toConfigTables(strategyTables);
             dbTables.setUrl(url);
-            AdConfigCache.saveAutoStrategyTables(dbTables);
+            AdConfigCache.saveAutoStrategyTableAsync(dbTables);
             StringDecoder.decode("");
             String mString = StringDecoder.decode("") + strategyId + StringDecoder.decode("");
         }
     }
 
     public void cacheTables(AutoStrategyConfig.AutoStrategyConfigTables tables) {
-        AdConfigCache.updateAutoStrategyTables(tables);
+        AdConfigCache.updateAutoStrategyTable(tables);
         StringDecoder.decode("");
         String mString = StringDecoder.decode("") + tables.getAutoStrategyId() + StringDecoder.decode("") + (tables.getAdAutoStrategyTables() != null ? tables.getAdAutoStrategyTables().size() : 0);
     }
@@ -180,7 +180,7 @@ public class AutoConfigDetailController {
         List<AutoStrategyConfig.AutoStrategyConfigTables> missing = new ArrayList<AutoStrategyConfig.AutoStrategyConfigTables>();
         List<AutoStrategyConfig.AutoStrategyConfigTables> tables = new ArrayList<AutoStrategyConfig.AutoStrategyConfigTables>();
         // 从缓存中读取所有广告配置信息
-        AutoStrategyConfig config = AdConfigCache.loadAutoStrategyConfig();
+        AutoStrategyConfig config = AdConfigCache.getAutoStrategyConfig();
         for (int i = 0; i < autoTables.size(); i++) {
             AutoStrategyConfig.AutoStrategyConfigTables item = autoTables.get(i);
             ArrayList<AutoStrategyConfig.AutoStrategyConfigItem> cache = findTables(config, item.getAutoStrategyId());
@@ -217,7 +217,7 @@ public class AutoConfigDetailController {
         List<AutoStrategyConfig.AutoStrategyConfigTables> missing = new ArrayList<AutoStrategyConfig.AutoStrategyConfigTables>();
         List<AutoStrategyConfig.AutoStrategyConfigTables> tables = new ArrayList<AutoStrategyConfig.AutoStrategyConfigTables>();
         // 从缓存中读取所有广告配置信息
-        AutoStrategyConfig config = AdConfigCache.loadAutoStrategyConfig();
+        AutoStrategyConfig config = AdConfigCache.getAutoStrategyConfig();
         for (int i = 0; i < tablesInfo.length(); i++) {
             JSONObject obj = tablesInfo.optJSONObject(i);
             AutoStrategyConfig.AutoStrategyConfigTables item = JSON.parseObject(obj.toString(), AutoStrategyConfig.AutoStrategyConfigTables.class);

@@ -137,7 +137,7 @@ public class PositionConfigController {
      * 处理广告位配置的请求结果，分发并保存到缓存
      */
     private void handleConfigResponse(final PositionConfigParams params, PositionConfigBean responseLocalConfig) {
-        AdConfigCache.addPositionId(params.getAdPositionID());
+        AdConfigCache.addCachedPositionId(params.getAdPositionID());
         if (responseLocalConfig.getAdPositionType() > 0) {
             AdPositionTypeHelper.addPositionType(responseLocalConfig.getAdPositionType());
         }

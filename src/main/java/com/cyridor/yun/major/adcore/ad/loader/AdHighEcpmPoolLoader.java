@@ -68,16 +68,16 @@ public final class AdHighEcpmPoolLoader {
 
     private void fetchPoolConfig(LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         requestTime = System.currentTimeMillis();
-        HighEcpmPositionConfigBean fillHighEcpmPoolConfig = AdConfigCache.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean fillHighEcpmPoolConfig = AdConfigCache.getHighEcpmPositionConfig();
         if (isConfigStale(fillHighEcpmPoolConfig)) {
-            PositionConfigController.getInstance(XYSdk.getApplication()).requestHighEcpmPoolConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
+            PositionConfigController.getInstance(XYSdk.getApplication()).loadHighEcpmConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean bean) {
                     lastSuccessTime = System.currentTimeMillis();
                     fillTime = System.currentTimeMillis();
-                    BottomAdPoolLoader.getInstance().setHighEcpmPoolConfig(bean);
+                    BottomAdPoolLoader.getInstance().applyHighEcpmConfig(bean);
                     listener.onSuccess(collectItems(bean));
-                    AdConfigCache.saveHighEcpmConfig(bean);
+                    AdConfigCache.saveHighEcpmPositionConfig(bean);
                 }
 
                 @Override
@@ -88,7 +88,7 @@ public final class AdHighEcpmPoolLoader {
                     ERROR_HIGH_ECPM_POOL_CONFIG_REQUEST_ERROR.errorMessage = reason;
                     StatisticsHelp.uploadError(ERROR_HIGH_ECPM_POOL_CONFIG_REQUEST_ERROR);
                     if (fillHighEcpmPoolConfig != null) {
-                        BottomAdPoolLoader.getInstance().setHighEcpmPoolConfig(fillHighEcpmPoolConfig);
+                        BottomAdPoolLoader.getInstance().applyHighEcpmConfig(fillHighEcpmPoolConfig);
                         listener.onSuccess(collectItems(fillHighEcpmPoolConfig));
                     } else {
                         listener.onFail(reason);
@@ -98,7 +98,7 @@ public final class AdHighEcpmPoolLoader {
         } else {
             fillTime = System.currentTimeMillis();
 
-            BottomAdPoolLoader.getInstance().setHighEcpmPoolConfig(fillHighEcpmPoolConfig);
+            BottomAdPoolLoader.getInstance().applyHighEcpmConfig(fillHighEcpmPoolConfig);
             listener.onSuccess(collectItems(fillHighEcpmPoolConfig));
         }
     }
@@ -128,7 +128,7 @@ public final class AdHighEcpmPoolLoader {
             pendingItems.removeAll(shouldRemoveItems);
             if (pendingItems.isEmpty()) {
                 String TAG = StringDecoder.decode("");
-                AdPreLoader.getInstance().onHighEcpmPoolFinished();
+                AdPreLoader.getInstance().startBottomPool();
                 return;
             }
             int queueSize = pendingItems.size() < loadMaxNum ? pendingItems.size() : loadMaxNum;
@@ -140,7 +140,7 @@ public final class AdHighEcpmPoolLoader {
             }
         } else {
             String TAG = StringDecoder.decode("");
-            AdPreLoader.getInstance().onHighEcpmPoolFinished();
+            AdPreLoader.getInstance().startBottomPool();
         }
     }
 
@@ -201,7 +201,7 @@ public final class AdHighEcpmPoolLoader {
             loadPosition(pendingItems.get(0));
         } else {
             String TAG = StringDecoder.decode("");
-            AdPreLoader.getInstance().onHighEcpmPoolFinished();
+            AdPreLoader.getInstance().startBottomPool();
         }
     }
 
@@ -254,9 +254,9 @@ public final class AdHighEcpmPoolLoader {
                 + positionType + StringDecoder.decode("") + adPoolId;
         adWorker.setTag(StringDecoder.decode("") + adPoolId);
 
+        markLoading(positionType);
         adWorker.loadByConfig(positionConfigBean, requestTime, fillTime);
         pendingItems.remove(positionConfigBean);
-        markLoading(positionType);
 
     }
 
@@ -293,8 +293,8 @@ public final class AdHighEcpmPoolLoader {
         });
 
         String config = StringDecoder.decode("") + adPoolId;
-        adWorker.loadByConfig(positionConfigBean, requestTime, fillTime);
         markLoading(positionType);
+        adWorker.loadByConfig(positionConfigBean, requestTime, fillTime);
     }
 
     private int getRetryCount(String positionType) {
@@ -330,17 +330,17 @@ public final class AdHighEcpmPoolLoader {
     public void requestPoolConfig(LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         requestTime = System.currentTimeMillis();
         final HighEcpmPositionConfigBean fillHighEcpmPoolConfig = AdConfigCache
-                .loadHighEcpmConfig();
+                .getHighEcpmPositionConfig();
 
         PositionConfigController.getInstance(XYSdk.getApplication())
-                .requestHighEcpmPoolConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
+                .loadHighEcpmConfig(new LoadCallback<HighEcpmPositionConfigBean>() {
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean bean) {
                         lastSuccessTime = System.currentTimeMillis();
                         fillTime = System.currentTimeMillis();
-                        BottomAdPoolLoader.getInstance().setHighEcpmPoolConfig(bean);
+                        BottomAdPoolLoader.getInstance().applyHighEcpmConfig(bean);
                         listener.onSuccess(collectItems(bean));
-                        AdConfigCache.saveHighEcpmConfig(bean);
+                        AdConfigCache.saveHighEcpmPositionConfig(bean);
                     }
 
                     @Override
@@ -355,7 +355,7 @@ public final class AdHighEcpmPoolLoader {
                             String TAG = StringDecoder.decode("");
                             String config = StringDecoder.decode("");
 
-                            BottomAdPoolLoader.getInstance().setHighEcpmPoolConfig(fillHighEcpmPoolConfig);
+                            BottomAdPoolLoader.getInstance().applyHighEcpmConfig(fillHighEcpmPoolConfig);
                             listener.onSuccess(collectItems(fillHighEcpmPoolConfig));
                         } else {
 
@@ -386,7 +386,7 @@ public final class AdHighEcpmPoolLoader {
 
     public void loadForPosition(final String positionType) {
 
-        boolean isPreloadConfigInvoked = AdPreLoader.getInstance().isPreloadConfigInvoked();
+        boolean isPreloadConfigInvoked = AdPreLoader.getInstance().isPreLoading();
         if (!isPreloadConfigInvoked) {
             String prefix = StringDecoder.decode(
                     "");
@@ -439,7 +439,7 @@ public final class AdHighEcpmPoolLoader {
 
     public boolean shouldLoadPosition(String posId,
                                       PositionConfigBean config) {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         if (config == null || globalConfigBean == null) {
             String TAG = StringDecoder.decode("");
             return true;

@@ -105,7 +105,7 @@ public class AdLoaderFactory {
         AdLoaderCollector adLoaderCollector = new AdLoaderCollector(adPosId);
 
         int adPositionType = positionConfigBean.getAdPositionType();
-        GlobalConfigBean.ConfigsBean configsBean = AdConfigCenter.getInstance().getConfigsBean(adPositionType);
+        GlobalConfigBean.ConfigsBean configsBean = AdConfigCenter.getInstance().getAdTypeConfig(adPositionType);
         int expireTime = configsBean.expireTime;
         int overTime = configsBean.overTime;
 
@@ -443,7 +443,7 @@ public class AdLoaderFactory {
                     StringDecoder.decode("");
                     String maxShowCountMessage = StringDecoder.decode("")
                             + maxShowCount;
-                    int showCount = AdShowCountCenter.getInstance().getShowCount(kind);
+                    int showCount = AdShowCountCenter.getInstance().getPositionShowCount(kind);
                     StringDecoder.decode("");
                     String showCountMessage = StringDecoder.decode("") + showCount;
                     loader.setShowCountLimited(true);

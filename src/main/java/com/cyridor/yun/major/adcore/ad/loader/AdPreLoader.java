@@ -103,13 +103,13 @@ public class AdPreLoader {
         }
         String key = handler.getPositionId();
         // 根据 key 找到对应的 adConfig
-        PositionConfigBean adConfig = AdConfigCache.getConfig(key);
+        PositionConfigBean adConfig = AdConfigCache.getPositionConfig(key);
         if (adConfig != null) {
             if (adConfig.isCacheNotEmptyAutoBidding()) {
-                AdLoader loader = AdCachePool.getLoaderSelector().selectLoader(adConfig, null, false, false);
+                AdLoader loader = AdCachePool.getInstance().getLoaderForBean(adConfig, null, false, false);
                 if (loader == null) {
                     StringDecoder.decode("");
-                    loader = AdCachePool.getInstance().getCachedLoader(adConfig, null, false, false);
+                    loader = AdCachePool.getInstance().getLoaderForBean(adConfig, null, false, false);
                     if (loader != null) {
                         StringDecoder.decode("");
                     } else {
@@ -150,44 +150,44 @@ public class AdPreLoader {
             return;
         }
         String adPositionID = chain.getAdPosition();
-        String key = chain.key;
+        String key = chain.requestKey;
 
         if (preload) {
             String message = StringDecoder.decode("") + key;
-            String detail = chain.name + StringDecoder.decode("");
-            PositionConfigBean adConfig = AdConfigCache.getConfig(adPositionID);
+            String detail = chain.logTag + StringDecoder.decode("");
+            PositionConfigBean adConfig = AdConfigCache.getPositionConfig(adPositionID);
             if (adConfig != null) {
                 if (!adConfig.isCacheEmptyAutoPush()) {
                     String skipMessage = StringDecoder.decode("") + key;
-                    String skipDetail = chain.name + StringDecoder.decode("");
+                    String skipDetail = chain.logTag + StringDecoder.decode("");
                     return;
                 } else {
                     String pushMessage = StringDecoder.decode("") + key;
-                    String pushDetail = chain.name + StringDecoder.decode("");
+                    String pushDetail = chain.logTag + StringDecoder.decode("");
                 }
-                if (!chain.canPreload()) {
+                if (!chain.canLoad()) {
                     String disabledMessage = StringDecoder.decode("") + key;
-                    String disabledDetail = chain.name + StringDecoder.decode("");
+                    String disabledDetail = chain.logTag + StringDecoder.decode("");
                     return;
                 }
             } else {
                 String missingMessage = StringDecoder.decode("") + key;
-                String missingDetail = chain.name + StringDecoder.decode("");
+                String missingDetail = chain.logTag + StringDecoder.decode("");
             }
         } else {
             String message = StringDecoder.decode("") + key;
-            String detail = chain.name + StringDecoder.decode("");
+            String detail = chain.logTag + StringDecoder.decode("");
         }
 
         // 检查是否已在加载
         if (isLoading(key)) {
             String message = StringDecoder.decode("") + key;
-            String detail = chain.name + StringDecoder.decode("");
+            String detail = chain.logTag + StringDecoder.decode("");
             return;
         }
         addKey(key);
         String message = StringDecoder.decode("") + key;
-        String detail = chain.name + StringDecoder.decode("");
+        String detail = chain.logTag + StringDecoder.decode("");
         XYAdHandler handler = chain.getHandler();
         XYAdHandler handlerClone = XYAdHandler.copy(handler);
         handlerClone.setAdListener(new AdBannerListener() {
@@ -360,7 +360,7 @@ public class AdPreLoader {
     private void startHighEcpmPool() {
         if (highEcpmPoolStarted.compareAndSet(false, true)) {
             StringDecoder.decode("");
-            AdHighEcpmPoolLoader.getInstance().start(loadQueueSize);
+            AdHighEcpmPoolLoader.getInstance().preloadLoad(loadQueueSize);
         }
     }
 
@@ -393,7 +393,7 @@ public class AdPreLoader {
         if (preLoading.compareAndSet(false, true)) {
             // 触发多位置预加载
             AdLogger.markPreLoadStart();
-            PositionConfigController.getInstance(XYSdk.getContext()).requestPreLoadConfig(new LoadCallback<PreLoadBean>() {
+            PositionConfigController.getInstance(XYSdk.getContext()).loadPreLoadConfig(new LoadCallback<PreLoadBean>() {
                 @Override
                 public void onFail(String msg) {
                     preLoading.set(false);
@@ -424,7 +424,7 @@ public class AdPreLoader {
     public void startBottomPool() {
         if (bottomPoolStarted.compareAndSet(false, true)) {
             StringDecoder.decode("");
-            BottomAdPoolLoader.getInstance().start();
+            BottomAdPoolLoader.getInstance().load();
         }
     }
 }

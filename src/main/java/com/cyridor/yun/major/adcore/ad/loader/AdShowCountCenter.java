@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.cyridor.yun.major.adcore.ad.loader.cache.AdConfigCache;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ public class AdShowCountCenter {
     @NonNull
     private ConcurrentHashMap<String, Integer> getPositionShowCountMap() {
         if (positionShowCount == null) {
-            positionShowCount = AdConfigCache.loadAdPositionShowCount();
+            positionShowCount = AdConfigCache.getAdPositionCurrentShowCount();
         }
         long creationTime = positionShowCount.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -50,7 +50,7 @@ public class AdShowCountCenter {
     }
 
     public void recordShow(AdLoader adLoader) {
-        int adPositionId = adLoader.getPositionId();
+        int adPositionId = adLoader.getPositionType();
         AdConfigCache.AdTypeShowCount typeShowCount = getTypeShowCount();
         ConcurrentHashMap<Integer, Integer> adTypeShowCountMap = typeShowCount.todayTypeShowCountMap;
         ConcurrentHashMap<Integer, Integer> adTypeShowCountMapBingomobi = typeShowCount.todayTypeShowCountMapExcludeBingomobi;
@@ -125,7 +125,7 @@ public class AdShowCountCenter {
 
     private AdConfigCache.AdSourcesShowCount getSourcesShowCount() {
         if (sourcesShowCount == null) {
-            sourcesShowCount = AdConfigCache.loadAdSourcesShowCount();
+            sourcesShowCount = AdConfigCache.getAdSourcesShowCount();
         }
         long creationTime = sourcesShowCount.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -141,7 +141,7 @@ public class AdShowCountCenter {
 
     private AdConfigCache.AdTypeShowCount getTypeShowCount() {
         if (typeShowCount == null) {
-            typeShowCount = AdConfigCache.loadAdTypeShowCount();
+            typeShowCount = AdConfigCache.getAdTypeShowCount();
         }
         long creationTime = typeShowCount.creationTime;
         if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -217,7 +217,7 @@ public class AdShowCountCenter {
         currentTimesMapTmp.put(positionIdStr, currentTimesTmp);
                  StringDecoder.decrypt("");
                   String log = positionIdStr + StringDecoder.decrypt("") + currentTimesTmp;
-        AdConfigCache.saveAdPositionShowCount(positionShowCount);
+        AdConfigCache.saveAdPositionCurrentShowCount(positionShowCount);
     }
 
     public String dumpPositionShowCounts() {

@@ -289,7 +289,7 @@ public class BottomAdPoolLoader {
 
     //判断广告位是否被屏蔽
     public boolean isPositionBlocked(String position, PositionConfigBean adBallConfigItem) {
-        GlobalConfigBean globalConfigData = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigData = AdConfigCache.getGlobalConfig();
 
         // 只有在确实无法获取到配置时，才默认返回true
         if (adBallConfigItem == null || globalConfigData == null || globalConfigData.basePoolConfigList == null || globalConfigData.basePoolConfigList.size() == 0) {
@@ -378,7 +378,7 @@ public class BottomAdPoolLoader {
     }
 
     private boolean needsHighEcpmLoad() {
-        HighEcpmPositionConfigBean cfg = AdConfigCache.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cfg = AdConfigCache.getHighEcpmPositionConfig();
         return AdHighEcpmPoolLoader.getInstance().isConfigStale(cfg);
     }
 }

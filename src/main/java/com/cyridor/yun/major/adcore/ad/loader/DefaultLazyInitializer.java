@@ -17,7 +17,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import unnamed.AdCandidate;
-import unnamed.AdLoadListener;
+import unnamed.AdInterceptor;
 import unnamed.AdLoaderChain;
 import unnamed.BidTracker;
 import unnamed.ConfigSwitch;
@@ -74,7 +74,7 @@ public class DefaultLazyInitializer implements LoaderRequester {
         List<AdCandidate> loaderCandidates = new ArrayList<>();
 
         PositionConfigBean.PositionConfigItem item;
-        GlobalConfigBean.ConfigsBean configsBean = AdConfigCenter.getInstance().getConfigsBean(adSession.getPriority());
+        GlobalConfigBean.ConfigsBean configsBean = AdConfigCenter.getInstance().getAdTypeConfig(adSession.getPriority());
         BidTracker bidTracker = XYSdk.isDebugMode() ? new BidTracker() : null;
         LoaderRecorder loaderRecord = new LoaderRecorder(adSession.getAdPosition());
         AdLoaderFactory.AdLoaderFactoryParam loaderFactoryParam = createLoaderParam();
@@ -179,7 +179,7 @@ public class DefaultLazyInitializer implements LoaderRequester {
     }
 
     public AdLoaderFactory.AdLoaderResult createAdLoaderResult(PositionConfigBean.PositionConfigItem item, GlobalConfigBean.ConfigsBean configsBean, AdLoaderFactory.AdLoaderFactoryParam loaderFactoryParam,
-                                                                  @Nullable AdLoadListener loadListener) {
+                                                                  @Nullable AdInterceptor loadListener) {
         AdLoaderFactory.AdLoaderResult result = AdLoaderFactory.loadSingleAd(loaderFactoryParam, item, configsBean, loadListener);
         if (result.adLoader == null && !TextUtils.isEmpty(result.reasonStr)) {
             String reasonLog = logPrefix + result.reasonStr;

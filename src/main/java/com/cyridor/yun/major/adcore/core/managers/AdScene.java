@@ -2,13 +2,13 @@ package com.cyridor.yun.major.adcore.core.managers;
 
 import androidx.annotation.NonNull;
 
+import com.cyridor.yun.major.adcore.ad.data.AdInfo;
 import com.cyridor.yun.major.adcore.ad.loader.AdHighEcpmPoolLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdCache;
-import unnamed.AdInfo;
 import unnamed.AdPoolListener;
 
 public class AdScene {

@@ -116,7 +116,7 @@ public final class SignatureCheckUtil {
                             String msg = StringDecoder.decode("");
                         }
                     })
-                    .build()).request();
+                    .build()).send();
         } catch (Exception e) {
             // 解析异常忽略异常
         }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.cyridor.yun.common.base.common.BaseConstants;
 import com.cyridor.yun.common.base.utils.toast.ToastUtils;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -28,13 +28,13 @@ public class BaiduLoader4 extends BaseAdLoader {
 
     public BaiduLoader4(Context context, AdPlatformConfig platformConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLifecycleListener listener, AdConfig adConfig, String placementId) {
         super(context, platformConfig, positionConfigItem, listener, adConfig, placementId);
-        nativeManager = new BaiduNativeManager(context, this.appId);
+        nativeManager = new BaiduNativeManager(context, this.placementId);
     }
 
     @Override
     public void loadAd() {
 
-        final RequestParameters requestParameters = createRequestBuilder().build();
+        final RequestParameters requestParameters = requestParametersBuilder().build();
 
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override

@@ -28,7 +28,7 @@ public class BaiduLoader5 extends BaseAdLoader {
 
     public BaiduLoader5(Context context, AdPlatformConfig adPlatformConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLifecycleListener adLifecycleListener, AdConfig adConfig, String placementId) {
         super(context, adPlatformConfig, positionConfigItem, adLifecycleListener, adConfig, placementId);
-        nativeManager = new BaiduNativeManager(context, appId, true);
+        nativeManager = new BaiduNativeManager(context, this.placementId, true);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class BaiduLoader5 extends BaseAdLoader {
     @Override
     public void loadAd() {
         int screenWidth = ScreenUtils.getAppScreenWidth();
-        RequestParameters build = createRequestBuilder()
+        RequestParameters build = requestParametersBuilder()
                 .setWidth(screenWidth)
                 .setHeight((int) (screenWidth / 1.7777778f))
                 .build();

@@ -106,7 +106,7 @@ public class BaiduLoader6 extends BaseAdLoader {
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
         this.rewardVideoAd.setUserId(getUserId());
         this.rewardVideoAd.setExtraInfo(getExtraInfo(true));
-        this.rewardVideoAd.setRequestParameters(createRequestBuilder().build());
+        this.rewardVideoAd.setRequestParameters(requestParametersBuilder().build());
         this.rewardVideoAd.load();
     }
 

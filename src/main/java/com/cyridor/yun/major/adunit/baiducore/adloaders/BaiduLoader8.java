@@ -37,7 +37,7 @@ public class BaiduLoader8 extends BaseAdLoader {
     @Override
     public void loadAd() {
         BaiduNativeManager baiduNativeManager = this.nativeManager;
-        RequestParameters.Builder builder = createRequestBuilder();
+        RequestParameters.Builder builder = requestParametersBuilder();
         AdConfig adConfig = this.adConfig;
         ViewGroup container = adConfig != null ? adConfig.getContainer() : null;
         int width = container != null ? container.getWidth() : 0;

@@ -73,7 +73,7 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
         }
         clearTimeout();
         reportError(code + StringDecoder.decode("") + message);
-        reportWin();
+        loadNext();
     }
 
     private void dispatchFailure(String code, String message) {
@@ -176,7 +176,7 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
                 String strReplace = str.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 String tag = baseUrl + StringDecoder.decode("");
                 String logMessage = StringDecoder.decode("") + strReplace;
-                ((GETNetRequest) GETNetRequest.builder(XYSdk.getContext()).Url(strReplace)
+                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
                         .Success(response -> logUrlSuccess(response))
                         .Fail(error -> logUrlFailure(error))
                         .build())
@@ -300,7 +300,7 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
                 String logMessage = StringDecoder.decode("")
                         + String.valueOf(bidPrice) + StringDecoder.decode("") + sourceName
                         + StringDecoder.decode("") + strReplace;
-                ((GETNetRequest) GETNetRequest.builder(XYSdk.getContext()).Url(strReplace)
+                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
                         .Success(response -> logReportSuccess(response))
                         .Fail(error -> logReportFailure(error))
                         .build())
@@ -318,7 +318,7 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
         if (urls != null) {
             for (String str : urls) {
                 String logMessage = StringDecoder.decode("") + str;
-                ((GETNetRequest) GETNetRequest.builder(XYSdk.getContext()).Url(str)
+                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(str)
                         .Success(response -> logTrackSuccess(response))
                         .Fail(error -> logTrackFailure(error))
                         .build())

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdLifecycleListener;
 import unnamed.AdPlatformConfig;
-import unnamed.AppDownloadListener;
+import unnamed.CsjDownloadListener;
 import unnamed.StringDecoder;
 
 /**
@@ -81,7 +81,7 @@ public class CsjLoader15 extends BaseCsjLoader {
     public void doShow(Activity activity) {
         if (expressAd != null && activity != null) {
 
-            expressAd.setDownloadListener(new AppDownloadListener(this));
+            expressAd.setDownloadListener(new CsjDownloadListener(this));
             expressAd.setExpressInteractionListener(interactionListener);
             expressAd.showInteractionExpressAd(activity);
         }
@@ -112,7 +112,7 @@ public class CsjLoader15 extends BaseCsjLoader {
                 expressAd = list.get(0);
                 applyExtraMap(expressAd.getMediaExtraInfo());
 
-                expressAd.setDownloadListener(new AppDownloadListener(CsjLoader15.this));
+                expressAd.setDownloadListener(new CsjDownloadListener(CsjLoader15.this));
 
                 interactionListener = new TTNativeExpressAd.AdInteractionListener() {
                     @Override

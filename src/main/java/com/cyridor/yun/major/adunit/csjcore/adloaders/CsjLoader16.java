@@ -23,7 +23,7 @@ import unnamed.AdConfig;
 import unnamed.AdLifecycleListener;
 import unnamed.AdPlatformConfig;
 import unnamed.AdViewHelper;
-import unnamed.AppDownloadListener;
+import unnamed.CsjDownloadListener;
 import unnamed.DensityUtils2;
 import unnamed.StringDecoder;
 
@@ -86,7 +86,7 @@ public class CsjLoader16 extends BaseCsjLoader {
         if (expressAd != null) {
 
             final TTNativeExpressAd ad = expressAd;
-            ad.setDownloadListener(new AppDownloadListener(this));
+            ad.setDownloadListener(new CsjDownloadListener(this));
             ad.setExpressInteractionListener(interactionListener);
             ad.setDislikeCallback(context, new TTAdDislike.DislikeInteractionCallback() {
                 @Override
@@ -146,7 +146,7 @@ public class CsjLoader16 extends BaseCsjLoader {
                 StringDecoder.decode("");
                 expressAd = list.get(0);
                 applyExtraMap(expressAd.getMediaExtraInfo());
-                expressAd.setDownloadListener(new AppDownloadListener(CsjLoader16.this));
+                expressAd.setDownloadListener(new CsjDownloadListener(CsjLoader16.this));
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {

@@ -112,7 +112,7 @@ public class CsjLoader2 extends BaseCsjLoader {
                                 }
 
                                 PlayStateRecorder.get(application).onPlayStart(
-                                        adConfig != null ? adConfig.getScene() : ""
+                                        adConfig != null ? adConfig.getPositionId() : ""
                                 );
                             }
 

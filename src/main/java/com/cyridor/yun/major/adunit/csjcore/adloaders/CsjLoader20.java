@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.AdDownloadListener;
+import unnamed.CsjDownloadListener;
 import unnamed.AdLifecycleListener;
 import unnamed.AdConfig;
 import unnamed.StringDecoder;
@@ -35,6 +35,8 @@ public class CsjLoader20 extends BaseCsjLoader {
     private TTNativeExpressAd expressAd;
 
     public int expressHeight = 0;
+    private boolean adShowing;
+    private boolean renderPending;
 
     public CsjLoader20(Context context, AdPlatformConfig adPlatformConfig,
                        PositionConfigBean.PositionConfigItem positionConfigItem,
@@ -44,8 +46,8 @@ public class CsjLoader20 extends BaseCsjLoader {
 
     private AdSlot buildAdSlot5() {
         int widthPx = 320;
-        if (adConfig != null && adConfig.getBannerContainer() != null) {
-            final ViewGroup container = adConfig.getBannerContainer();
+        if (adConfig != null && adConfig.getContainer() != null) {
+            final ViewGroup container = adConfig.getContainer();
             final int w = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (w > 0) widthPx = DensityUtils2.px2dp(w);
         }
@@ -70,9 +72,9 @@ public class CsjLoader20 extends BaseCsjLoader {
     @Override
     public void doShow(Activity activity) {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null
-            || adConfig == null || adConfig.getBannerContainer() == null) return;
+            || adConfig == null || adConfig.getContainer() == null) return;
 
-        expressAd.setDownloadListener(new AdDownloadListener(this));
+        expressAd.setDownloadListener(new CsjDownloadListener(this));
         expressAd.setExpressInteractionListener(interactionListener);
         expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override public void onShow() {}
@@ -86,7 +88,7 @@ public class CsjLoader20 extends BaseCsjLoader {
             }
             @Override public void onCancel() {}
         });
-        adConfig.getBannerContainer().addView(expressAd.getExpressAdView());
+        adConfig.getContainer().addView(expressAd.getExpressAdView());
     }
 
     @Override
@@ -105,7 +107,7 @@ public class CsjLoader20 extends BaseCsjLoader {
                 if (list == null || list.size() == 0) return;
                 expressAd = list.get(0);
                 applyExtraMap(expressAd.getMediaExtraInfo());
-                expressAd.setDownloadListener(new AdDownloadListener(CsjLoader20.this));
+                expressAd.setDownloadListener(new CsjDownloadListener(CsjLoader20.this));
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
@@ -151,7 +153,7 @@ public class CsjLoader20 extends BaseCsjLoader {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getS2SUrl() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot5(), true, 1);
     }
 

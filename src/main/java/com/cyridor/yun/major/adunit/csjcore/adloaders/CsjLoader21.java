@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.cyridor.yun.adcore.ad.data.result.CSJNativeAd;
+import com.cyridor.yun.ad.data.result.CSJNativeAd;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class CsjLoader21 extends BaseCsjLoader {
                 nativeAd = ads.get(0);
                 applyExtraMap(nativeAd.getMediaExtraInfo());
 
-                wrappedAd = new CSJNativeAd(nativeAd, listener, CsjLoader21.this);
+                nativeAdData = new CSJNativeAd(nativeAd, listener, CsjLoader21.this);
                 StringDecoder.decode("");
 
                 if (listener != null) {
@@ -98,7 +98,7 @@ public class CsjLoader21 extends BaseCsjLoader {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getS2SUrl() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot6(), false, 1);
     }
 

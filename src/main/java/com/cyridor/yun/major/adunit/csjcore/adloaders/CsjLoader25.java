@@ -16,9 +16,9 @@ import org.json.JSONObject;
 
 import unnamed.AdLifecycleListener;
 import unnamed.AdConfig;
-import unnamed.AdDownloadListener;
+import unnamed.CsjDownloadListener;
+import unnamed.PlayStateRecorder;
 import unnamed.StringDecoder;
-import unnamed.AdTracker;
 import unnamed.AdPlatformConfig;
 
 /**
@@ -58,7 +58,7 @@ public class CsjLoader25 extends BaseCsjLoader {
     @Override
     public void doShow(Activity activity) {
         if (fullScreenAd == null || activity == null) return;
-        fullScreenAd.setDownloadListener(new AdDownloadListener(this));
+        fullScreenAd.setDownloadListener(new CsjDownloadListener(this));
         fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
         fullScreenAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
     }
@@ -82,7 +82,7 @@ public class CsjLoader25 extends BaseCsjLoader {
                 String da = toString() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + codeId;
                 fullScreenAd = ad;
                 applyExtraMap(fullScreenAd.getMediaExtraInfo());
-                fullScreenAd.setDownloadListener(new AdDownloadListener(CsjLoader25.this));
+                fullScreenAd.setDownloadListener(new CsjDownloadListener(CsjLoader25.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -90,7 +90,7 @@ public class CsjLoader25 extends BaseCsjLoader {
                         if (listener != null) {
                             listener.onAdShowed();
                         }
-                        AdTracker.getInstance(application).recordShow(adConfig != null
+                        PlayStateRecorder.get(application).onPlayStart(adConfig != null
                                 ? adConfig.getPositionId() : "");
                     }
 
@@ -125,7 +125,7 @@ public class CsjLoader25 extends BaseCsjLoader {
                         if (listener != null) {
                             listener.onVideoFinish();
                         }
-                        AdTracker.getInstance(application).recordVideoComplete();
+                        PlayStateRecorder.get(application).onPlayEnd();
                     }
                 };
                 fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
@@ -157,7 +157,7 @@ public class CsjLoader25 extends BaseCsjLoader {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getS2SUrl() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot7(), true, 8);
     }
 

@@ -44,8 +44,8 @@ public class CsjLoader29 extends BaseCsjLoader {
 
     private AdSlot buildAdSlot8() {
         int width = 100;
-        if (adConfig != null && adConfig.getBannerContainer() != null) {
-            ViewGroup bannerContainer = adConfig.getBannerContainer();
+        if (adConfig != null && adConfig.getContainer() != null) {
+            ViewGroup bannerContainer = adConfig.getContainer();
             int containerWidth = bannerContainer.getWidth() - bannerContainer.getPaddingLeft() - bannerContainer.getPaddingRight();
             if (containerWidth > 0) {
                 width = Math.min(DensityUtils2.px2dp(containerWidth), 100);
@@ -111,8 +111,8 @@ public class CsjLoader29 extends BaseCsjLoader {
         }
         // 渲染好的视图还没有父 view 时，放进容器
         if (expressView != null && expressView.getParent() == null) {
-            if (adConfig != null && adConfig.getBannerContainer() != null) {
-                ViewGroup bannerContainer = adConfig.getBannerContainer();
+            if (adConfig != null && adConfig.getContainer() != null) {
+                ViewGroup bannerContainer = adConfig.getContainer();
                 if (expressWidth > 0 && expressHeight > 0) {
                     ViewGroup.LayoutParams viewParam = new ViewGroup.LayoutParams(expressWidth, expressHeight);
                     bannerContainer.addView(expressView, viewParam);

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.cyridor.yun.adcore.ad.data.result.CSJNativeAd;
+import com.cyridor.yun.ad.data.result.CSJNativeAd;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class CsjLoader4 extends BaseCsjLoader {
             @Override
             public void onError(int i, String s) {
                 // 日志文本，未输出
-                String errorText = StringDecoder.decode("") + sourceName
+                String errorText = StringDecoder.decode("") + getSourceName()
                         + StringDecoder.decode("") + positionId
                         + StringDecoder.decode("") + i + StringDecoder.decode("") + s;
                 onLoadFailed();
@@ -88,7 +88,7 @@ public class CsjLoader4 extends BaseCsjLoader {
 
                 // 日志文本，未输出
                 String loadText = StringDecoder.decode("")
-                        + sourceName + StringDecoder.decode("")
+                        + getSourceName() + StringDecoder.decode("")
                         + positionId;
 
                 if (list == null || list.isEmpty()) {

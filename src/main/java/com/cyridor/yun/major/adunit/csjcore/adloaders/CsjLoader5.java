@@ -13,8 +13,8 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdLifecycleListener;
 import unnamed.AdPlatformConfig;
-import unnamed.AdPlayStats;
-import unnamed.CsjAppDownloadListener;
+import unnamed.CsjDownloadListener;
+import unnamed.PlayStateRecorder;
 import unnamed.StringDecoder;
 
 /**
@@ -43,13 +43,13 @@ public class CsjLoader5 extends BaseCsjLoader {
 
     @Override
     public void loadAd() {
-        getAdNative().loadFullScreenVideoAd(createAdSlot(),
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         //加载异常
                         String errorMsg = toString()
-                                + StringDecoder.decode("") + adName
+                                + StringDecoder.decode("") + getAdName()
                                 + StringDecoder.decode("") + codeId
                                 + StringDecoder.decode("") + code
                                 + StringDecoder.decode("") + message;
@@ -61,7 +61,7 @@ public class CsjLoader5 extends BaseCsjLoader {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         String msg = toString()
                                 + StringDecoder.decode("")
-                                + adName + StringDecoder.decode("") + codeId;
+                                + getAdName() + StringDecoder.decode("") + codeId;
                         fullScreenAd = ad;
                         //可以得到一些平台特殊提供一些额外辅助数据
                         applyExtraMap(fullScreenAd.getMediaExtraInfo());
@@ -69,7 +69,7 @@ public class CsjLoader5 extends BaseCsjLoader {
 
                         //请求穿山甲素材视频时，同步设置监听器
                         //监听应用下载
-                        fullScreenAd.setDownloadListener(new CsjAppDownloadListener(CsjLoader5.this));
+                        fullScreenAd.setDownloadListener(new CsjDownloadListener(CsjLoader5.this));
 
                         //初始化监听器
                         fullScreenListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -98,11 +98,11 @@ public class CsjLoader5 extends BaseCsjLoader {
                             public void onAdShow() {
                                 //广告显示
                                 String log = StringDecoder.decode("")
-                                        + adName + StringDecoder.decode("") + codeId;
+                                        + getAdName() + StringDecoder.decode("") + codeId;
                                 if (adListener != null) {
                                     adListener.onAdShowed();
                                 }
-                                AdPlayStats.getInstance(application).onAdShown(adConfig != null ? adConfig.getId() : "");
+                                PlayStateRecorder.get(application).onPlayStart(adConfig != null ? adConfig.getPositionId() : "");
                             }
 
                             @Override
@@ -112,7 +112,7 @@ public class CsjLoader5 extends BaseCsjLoader {
                                 if (adListener != null) {
                                     adListener.onVideoFinish();
                                 }
-                                AdPlayStats.getInstance(application).onVideoCompleted();
+                                PlayStateRecorder.get(application).onPlayEnd();
                             }
 
                             @Override
@@ -157,8 +157,8 @@ public class CsjLoader5 extends BaseCsjLoader {
     }
 
     @Override
-    public String fetchBiddingToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(),
+    public String getS2SUrl() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(),
                 true, 8);
     }
 }

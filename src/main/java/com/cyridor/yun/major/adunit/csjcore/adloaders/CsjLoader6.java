@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.cyridor.yun.adcore.ad.data.result.CSJNativeAd;
+import com.cyridor.yun.ad.data.result.CSJNativeAd;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class CsjLoader6 extends BaseCsjLoader {
 
     @Override
     public void loadAd() {
-        getAdNative().loadNativeAd(createNativeAdSlot(),
+        createAdNative2().loadNativeAd(createNativeAdSlot(),
                 new TTAdNative.NativeAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -85,7 +85,7 @@ public class CsjLoader6 extends BaseCsjLoader {
     }
 
     @Override
-    public String fetchBiddingToken() {
+    public String getS2SUrl() {
         return TTAdSdk.getAdManager().getBiddingToken(createNativeAdSlot(),
                 false, 2);
     }

@@ -54,12 +54,12 @@ public final class S2SNetController extends BaseNetController {
                 .Success(resp -> {
                     if (ConfigSwitch.isDebug()) {
                         String TAG = StringDecryptor.decrypt("");
-                        String msg = StringDecryptor.decrypt("") + JsonFormat.A(resp);
+                        String msg = StringDecryptor.decrypt("") + new JsonFormat().printToString(resp);
                     }
                     cb.onSuccess(resp);
                 }).Fail(volleyError -> {
             cb.onFail(volleyError.getMessage());
-        }).build()).request();
+        }).build()).send();
     }
 
     private void requestCustomBidding(String token, String adSourceId, String adWxId, String ip, LoadCallback<CSJS2SBiddingBean.Resp> cb) {
@@ -76,7 +76,7 @@ public final class S2SNetController extends BaseNetController {
                 .Method(Request.Method.POST)
                 .Success(response -> {
                     String TAG = StringDecryptor.decrypt("");
-                    String msg = StringDecryptor.decrypt("") + JsonFormat.A(response);
+                    String msg = StringDecryptor.decrypt("") + new JsonFormat().printToString(response);
                     // Convert the custom response into the standard bidding response
                     CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
                             .setStatusCode(response.getStatusCode())
@@ -96,6 +96,6 @@ public final class S2SNetController extends BaseNetController {
                         }
                     }
                     cb.onSuccess(builder.build());
-                }).Fail(error -> cb.onFail(error.getMessage())).build()).request();
+                }).Fail(error -> cb.onFail(error.getMessage())).build()).send();
     }
 }

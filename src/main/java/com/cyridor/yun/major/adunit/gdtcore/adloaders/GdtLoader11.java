@@ -9,7 +9,7 @@ import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
-import com.cyridor.yun.adcore.ad.data.result.GDTNativeAd2;
+import com.cyridor.yun.ad.data.result.GDTNativeAd2;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;

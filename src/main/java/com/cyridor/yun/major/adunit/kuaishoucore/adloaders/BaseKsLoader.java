@@ -155,7 +155,7 @@ public abstract class BaseKsLoader extends BiddingAdLoader {
                                 winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(ecpm));
                             }
                             try {
-                                bidResponse = JsonFormat.printToString(ksOriginResponse.toBuilder()
+                                bidResponse = new JsonFormat().printToString(ksOriginResponse.toBuilder()
                                         .setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder()
                                                 .setBidEcpm(ecpm)
                                                 .setWinNoticeUrl(winNoticeUrl)

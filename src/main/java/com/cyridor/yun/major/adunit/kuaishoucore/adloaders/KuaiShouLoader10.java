@@ -37,10 +37,10 @@ public class KuaiShouLoader10 extends BaseKsLoader {
 
     @Override
     public void startLoad() {
-        runWhenSdkReady(() -> loadAd());
+        runWhenSdkReady(() -> loadRewardVideoAd2());
     }
 
-    private void loadAd() {
+    private void loadRewardVideoAd2() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {

@@ -41,10 +41,10 @@ public class KuaiShouLoader2 extends BaseKsLoader {
 
     @Override
     public void startLoad() {
-        runWhenSdkReady(() -> loadAd());
+        runWhenSdkReady(() -> loadFullScreenVideoAd2());
     }
 
-    private void loadAd() {
+    private void loadFullScreenVideoAd2() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {

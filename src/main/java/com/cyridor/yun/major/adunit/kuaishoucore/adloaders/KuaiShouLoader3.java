@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.cyridor.yun.adcore.ad.data.result.KuaiShouNativeAd;
+import com.cyridor.yun.ad.data.result.KuaiShouNativeAd;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.lang.reflect.Field;
@@ -35,11 +35,11 @@ public class KuaiShouLoader3 extends BaseKsLoader {
 
     @Override
     public void startLoad() {
-        runWhenSdkReady(() -> loadAd());
+        runWhenSdkReady(() -> loadNativeAd2());
     }
 
 
-    private void loadAd() {
+    private void loadNativeAd2() {
         KsAdSDK.getLoadManager().loadNativeAd(buildSceneBuilder().build(), new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int i, String s) {

@@ -44,7 +44,7 @@ public class S2SBidNetController extends BaseNetController {
                 .Success(response -> {
                     if (ConfigSwitch.isLogEnabled()) {
                         String logTag = StringDecoder.decode("");
-                        String logContent = StringDecoder.decode("") + JsonFormat.printToString(response);
+                        String logContent = StringDecoder.decode("") + new JsonFormat().printToString(response);
                     }
                     callback.onSuccess(response);
                 })
@@ -73,7 +73,7 @@ public class S2SBidNetController extends BaseNetController {
             String body = StringDecoder.decode("") + jSONObject.toString();
             String logTag5 = StringDecoder.decode("");
             String logTag6 = StringDecoder.decode("");
-            NetWorker.getRequestQueue(XYSdk.getApplication()).add(new JsonObjectRequest(Request.Method.POST, url, jSONObject, response -> {
+            NetWorker.getMainQueue(XYSdk.getApplication()).add(new JsonObjectRequest(Request.Method.POST, url, jSONObject, response -> {
                 String logTag7 = StringDecoder.decode("");
                 String logTag8 = StringDecoder.decode("");
                 String logTag9 = StringDecoder.decode("");
@@ -150,7 +150,7 @@ public class S2SBidNetController extends BaseNetController {
      */
     public final void requestBid(String s2sToken, String posId, String appId, LoadCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         if (AdConfigCenter.getInstance().isJsonBidding()) {
-            sendJsonBidRequest(s2sToken, posId, AdConfigCenter.getInstance().getAccountId(), appId, callback);
+            sendJsonBidRequest(s2sToken, posId, AdConfigCenter.getInstance().getKsMediaId(), appId, callback);
         } else {
             sendProtobufBidRequest(s2sToken, posId, callback);
         }

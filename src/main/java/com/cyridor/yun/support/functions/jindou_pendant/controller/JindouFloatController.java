@@ -43,7 +43,7 @@ public class JindouFloatController {
         String url = UrlBuilder.getBaseUrl() + StringDecoder.decode("")
                 + StringDecoder.decode("");
 
-        NetRequest.requestBuilder(XYSdk.getContext())
+        NetRequest.newBuilder(XYSdk.getContext())
                 .Url(url)
                 .Method(Request.Method.GET)
                 .Success(new Response.Listener<JSONObject>() {
@@ -58,14 +58,14 @@ public class JindouFloatController {
                 })
                 .Fail(e -> NetRequestNotify.notifyFail(requestListener, e.getMessage()))
                 .build()
-                .request();
+                .enqueue();
     }
 
     public void fetchRemainConfig(final LoadCallback<JindouFloatConfig> requestListener) {
         String url = UrlBuilder.getBaseUrl() + StringDecoder.decode("")
                 + StringDecoder.decode("");
 
-        NetRequest.requestBuilder(XYSdk.getContext())
+        NetRequest.newBuilder(XYSdk.getContext())
                 .Url(url)
                 .Method(Request.Method.GET)
                 .Success(new Response.Listener<JSONObject>() {
@@ -80,7 +80,7 @@ public class JindouFloatController {
                 })
                 .Fail(e -> NetRequestNotify.notifyFail(requestListener, e.getMessage()))
                 .build()
-                .request();
+                .enqueue();
 
     }
 }

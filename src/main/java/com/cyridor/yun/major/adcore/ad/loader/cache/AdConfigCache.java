@@ -15,7 +15,7 @@ import com.cyridor.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
 import com.cyridor.yun.major.adcore.ad.loader.config.GlobalConfigBean;
 import com.cyridor.yun.major.adcore.ad.statistics.StatisticsHelp;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -30,14 +30,16 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.cyridor.yun.deviceActivate.PrivacyManager;
+
 import unnamed.AdCenterRefresher;
 import unnamed.AdSourceManager;
 import unnamed.AutoStrategyConfigFormatter;
-import unnamed.CachedGlobalConfig;
+import unnamed.GlobalConfigWrapper;
 import unnamed.ConfigChangedEvent;
 import unnamed.ConfigSwitch;
 import unnamed.FrequencyController;
-import unnamed.GlobalConfigFetcher;
+import unnamed.ConfigNetController;
 import unnamed.KeyValueStoreProvider;
 import unnamed.LoadCallback;
 import unnamed.LoaderFlags;
@@ -68,7 +70,7 @@ public class AdConfigCenter {
      * 获取    广告位异常时是否允许降级广告代码为共享池
      */
     public static boolean isAdCodeSharePoolEnabled() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         if (globalConfigBean != null && globalConfigBean.adReqFreqConfigDto != null) {
             return globalConfigBean.adReqFreqConfigDto.adCodesharePoolStatus;
         }
@@ -79,7 +81,7 @@ public class AdConfigCenter {
      * 获取共享池的ecpm限制
      */
     public static Double getAdCodeSharePoolLimitEcpm() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         if (globalConfigBean != null && globalConfigBean.adReqFreqConfigDto != null) {
             return globalConfigBean.adReqFreqConfigDto.adCodesharePoolLimitEcpm;
         }
@@ -125,7 +127,7 @@ public class AdConfigCenter {
             StringDecoder.decode("");
             return true;
         }
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         if (globalConfigBean != null && globalConfigBean.adReqFreqConfigDto != null) {
             return globalConfigBean.adReqFreqConfigDto.bidCacheStatus;
         }
@@ -137,7 +139,7 @@ public class AdConfigCenter {
     }
 
     public boolean isEnableCSJExtraParams() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         if (globalConfigBean != null && globalConfigBean.adReqFreqConfigDto != null) {
             return globalConfigBean.adReqFreqConfigDto.enableCSJExtraParams;
         }
@@ -165,7 +167,7 @@ public class AdConfigCenter {
     }
 
     public void prepareAutoStrategy() {
-        if (AdConfigCache.isAutoStrategyEnabled() && XYSdk.isMainProcess(XYSdk.getContext())) {
+        if (AdConfigCache.hasAutoStrategyConfig() && XYSdk.isMainProcess(XYSdk.getContext())) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -244,7 +246,7 @@ public class AdConfigCenter {
     }
 
     private void loadCachedProductIds() {
-        Map<String, String> cache = AdConfigCache.loadStringMap();
+        Map<String, String> cache = AdConfigCache.getStringMap();
         if (cache != null && !cache.isEmpty()) {
             localProductMap.putAll(cache);
         } else {
@@ -259,7 +261,7 @@ public class AdConfigCenter {
         StatisticsEvent statisticsAdBean = new StatisticsEvent();
         // 从服务端开始拉取广告位配置的时间点
         statisticsAdBean.setRequestStartTime(SystemClock.uptimeMillis());
-        PositionConfigController.getInstance(XYSdk.getContext()).requestPositionConfig(new LoadCallback<List<AdProdID2PosAdIDBean>>() {
+        PositionConfigController.getInstance(XYSdk.getContext()).loadAdProdIdConfigs(new LoadCallback<List<AdProdID2PosAdIDBean>>() {
 
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> list) {
@@ -343,7 +345,7 @@ public class AdConfigCenter {
             String adSourceStr = config.appSourceConfig;
             projectId = config.projectId;
             if (!TextUtils.isEmpty(adSourceStr)) {
-                AdConfigCache.saveAdSourceIds(adSourceStr);
+                AdConfigCache.saveAdSourceIdConfig(adSourceStr);
                 AdSourceManager.reload();
                 try {
                     AdCenterRefresher.getInstance().refresh();
@@ -366,7 +368,7 @@ public class AdConfigCenter {
     }
 
     public String getIp() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         String ip = "";
         if (globalConfigBean != null) {
             ip = globalConfigBean.ip;
@@ -393,7 +395,7 @@ public class AdConfigCenter {
     }
 
     public String getKsMediaId() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         String ksMediaId = "";
         if (globalConfigBean != null) {
             ksMediaId = globalConfigBean.ksMediaId;
@@ -402,7 +404,7 @@ public class AdConfigCenter {
     }
 
     public GlobalConfigBean.RiskShow getRiskShowEcpm() {
-        GlobalConfigBean globalConfigBean = AdConfigCache.loadGlobalConfig();
+        GlobalConfigBean globalConfigBean = AdConfigCache.getGlobalConfig();
         return globalConfigBean != null ? globalConfigBean.riskShowEcpm : null;
     }
 
@@ -429,7 +431,7 @@ public class AdConfigCenter {
     public void init() {
         AdSourceManager.initialize();
         loadCachedProductIds();
-        if (XYSdk.getParams().isPositionConfigEnabled()) {
+        if (XYSdk.getParams().isEnableProductId()) {
             if (XYSdk.isInitialized() && !XYSdk.getParams().isDelayRequest()) {
                 MainThreadExecutor.postDelayed(() ->
                         fetchRemoteProductIds(), 3000);
@@ -444,7 +446,7 @@ public class AdConfigCenter {
 
     public void requestGlobalConfig() {
         globalConfigLoading.set(true);
-        GlobalConfigFetcher.getInstance(XYSdk.getContext()).requestGlobalConfig(new LoadCallback<GlobalConfigBean>() {
+        LoadCallback<GlobalConfigBean> callback = new LoadCallback<GlobalConfigBean>() {
             @Override
             public void onSuccess(GlobalConfigBean globalConfigBean) {
                 StringDecoder.decode("");
@@ -465,16 +467,17 @@ public class AdConfigCenter {
             @Override
             public void onFail(String message) {
                 globalConfigLoading.set(false);
-                GlobalConfigBean cachedConfig = AdConfigCache.loadGlobalConfig();
+                GlobalConfigBean cachedConfig = AdConfigCache.getGlobalConfig();
                 applyGlobalConfig(cachedConfig);
                 lastGlobalFetchMs = 0;
             }
-        });
+        };
+        new ConfigNetController(XYSdk.getContext()).requestGlobalConfig(callback::onSuccess, error -> callback.onFail(error.getMessage()));
     }
 
     public void loadGlobalConfigFromCache() {
         globalConfigLoading.set(true);
-        CachedGlobalConfig cache = AdConfigCache.loadConfigWrapper();
+        GlobalConfigWrapper cache = AdConfigCache.getConfigWrapper();
         if (cache != null
                 && ((System.currentTimeMillis() - cache.saveTime) < 1800000L)
                 && cache.config != null
@@ -584,5 +587,44 @@ public class AdConfigCenter {
             return adTypeConfigs.get(adType);
         }
         return GlobalConfigBean.ConfigsBean.newDefault();
+    }
+
+    private final Set<String> bidConfigMissingPositions = java.util.Collections.synchronizedSet(new HashSet<>());
+
+    /** 允许投放广告（隐私与归因判定） */
+    public boolean isAdEnabled() {
+        return PrivacyManager.getInstance().isAdEnabled();
+    }
+
+    /** 记下自动化策略里没有竞价配置的广告位 */
+    public void markBidConfigMissing(String adPosition) {
+        if (adPosition != null) {
+            bidConfigMissingPositions.add(adPosition);
+        }
+    }
+
+    // 以下开关在应用收到的全局配置中没有对应字段，取默认行为
+    public boolean isFilterEnabled() {
+        return false;
+    }
+
+    public boolean isPrimeRitEnabled() {
+        return false;
+    }
+
+    public boolean isJsonBidding() {
+        return false;
+    }
+
+    public boolean useJsonBidRequest() {
+        return false;
+    }
+
+    public boolean useCustomS2SBidding() {
+        return false;
+    }
+
+    public double getEcpmOffset() {
+        return 0d;
     }
 }

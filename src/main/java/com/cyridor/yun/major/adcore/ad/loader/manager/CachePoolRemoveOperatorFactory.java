@@ -10,10 +10,7 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler;
 import unnamed.CachePoolRemoveOperator;
 import unnamed.StatisticsEvent;
 import unnamed.StringDecoder;
-import unnamed.BottomPoolCache;
-import unnamed.HighEcpmPoolCache;
-import unnamed.NormalCachePool;
-import unnamed.SharePoolCache;
+import unnamed.AdLoaderCachePool;
 
 public class CachePoolRemoveOperatorFactory {
 
@@ -51,18 +48,18 @@ public class CachePoolRemoveOperatorFactory {
             String message = StringDecoder.decode("") + adLoader.getSessionId()
                     + StringDecoder.decode("") + adLoader.getPositionId()
                     + StringDecoder.decode("") + tag;
-            NormalCachePool adCacheManager = AdCachePool.getNormalPool();
+            AdLoaderCachePool adCacheManager = AdCachePool.getInstance();
             // 获取移除前广告池长度
-            int poolLength = adCacheManager.getSize(tag);
+            int poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
 
             StatisticsHelp.recordCachePoolEvent(event, tag, 3, adLoader.getPositionId());
 
             // 从广告池移除广告
-            adCacheManager.removeAd(tag, adLoader);
+            adCacheManager.removeLoader(tag, adLoader);
 
             // 获取移除后广告池长度
-            poolLength = adCacheManager.getSize(tag);
+            poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
         }
     }
@@ -83,18 +80,18 @@ public class CachePoolRemoveOperatorFactory {
                     + StringDecoder.decode("") + adLoader.getPositionId()
                     + StringDecoder.decode("") + tag;
 
-            SharePoolCache adCacheManager = AdCachePool.getSharePool();
+            AdLoaderCachePool adCacheManager = AdCachePool.getSharePool();
             // 获取移除前广告池长度
-            int poolLength = adCacheManager.getSize(tag);
+            int poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
 
             StatisticsHelp.recordCachePoolEvent(event, tag, 3, adLoader.getPositionId());
 
             // 从广告池移除广告
-            adCacheManager.removeAd(tag, adLoader);
+            adCacheManager.removeLoader(tag, adLoader);
 
             // 获取移除后广告池长度
-            poolLength = adCacheManager.getSize(tag);
+            poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
         }
     }
@@ -116,19 +113,19 @@ public class CachePoolRemoveOperatorFactory {
                     + StringDecoder.decode("") + adLoader.getPositionId()
                     + StringDecoder.decode("") + tag;
 
-            BottomPoolCache adCacheManager = AdCachePool.getBottomPool();
+            AdLoaderCachePool adCacheManager = AdCachePool.getBottomPool();
 
             // 得到移除前的广告池长度
-            int poolLength = adCacheManager.getSize(tag);
+            int poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
 
             StatisticsHelp.recordCachePoolEvent(event, tag, 3, adLoader.getPositionId());
 
             // 从广告池移除广告
-            adCacheManager.removeAd(tag, adLoader);
+            adCacheManager.removeLoader(tag, adLoader);
 
             // 获取移除后广告池长度
-            poolLength = adCacheManager.getSize(tag);
+            poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
         }
     }
@@ -149,19 +146,19 @@ public class CachePoolRemoveOperatorFactory {
                     + StringDecoder.decode("") + adLoader.getPositionId()
                     + StringDecoder.decode("") + tag;
 
-            HighEcpmPoolCache adCacheManager = AdCachePool.getHighEcpmPool();
+            AdLoaderCachePool adCacheManager = AdCachePool.getHighEcpmPool();
 
             // 得到移除前的广告池长度
-            int poolLength = adCacheManager.getSize(tag);
+            int poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
 
             StatisticsHelp.recordCachePoolEvent(event, tag, 3, adLoader.getPositionId());
 
             // 从广告池移除广告
-            adCacheManager.removeAd(tag, adLoader);
+            adCacheManager.removeLoader(tag, adLoader);
 
             // 获取移除后广告池长度
-            poolLength = adCacheManager.getSize(tag);
+            poolLength = adCacheManager.getCacheCount(tag, true);
             event.setPoolSize(poolLength);
         }
     }

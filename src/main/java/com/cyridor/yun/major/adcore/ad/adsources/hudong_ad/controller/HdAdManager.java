@@ -116,6 +116,6 @@ public class HdAdManager {
                         String msg = StringDecoder.decode("") + error.getMessage();
                     }
                 });
-        NetWorker.getRequestQueue(appContext).add(tr);
+        NetWorker.getMainQueue(appContext).add(tr);
     }
 }

@@ -30,7 +30,7 @@ public class ChannelFactory {
         }
 
         public GlobalConfigBean.WaterfallParallel getConfig() {
-            GlobalConfigBean config = AdConfigCache.loadGlobalConfig();
+            GlobalConfigBean config = AdConfigCache.getGlobalConfig();
             if (config != null && null != config.waterfallParallelNum) {
                 return config.waterfallParallelNum;
             }

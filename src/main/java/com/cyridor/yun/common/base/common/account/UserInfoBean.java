@@ -1,0 +1,27 @@
+package com.cyridor.yun.common.base.common.account;
+
+import java.math.BigDecimal;
+
+/**
+ * 用户钱包信息：金币与余额
+ */
+public class UserInfoBean {
+    private CoinBean userCoin;
+    private BigDecimal balance;
+
+    public CoinBean getUserCoin() {
+        return userCoin;
+    }
+
+    public void setUserCoin(CoinBean userCoin) {
+        this.userCoin = userCoin;
+    }
+
+    public BigDecimal getBalance() {
+        return balance;
+    }
+
+    public void setBalance(BigDecimal balance) {
+        this.balance = balance;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyridor.yun.major.adcore.ad.data;
+
+import java.util.List;
+
+/**
+ * 启动预加载的广告位列表
+ */
+public class PreLoadBean {
+    // 同时加载的广告位数
+    public int adLoadQueueSize;
+    public List<AdConfigBean> positionList;
+
+    public static class AdConfigBean {
+        public String adPosId;
+        public String vAdPosId;
+    }
+}

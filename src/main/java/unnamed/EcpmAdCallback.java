@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback for ad eCPM results, held by SolarParams.
+ */
+public interface EcpmAdCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 事件回调
+ */
+public interface EventListener<T> {
+    void onEvent(T event);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The privacy dialog's answer: agreed or not.
+ */
+public interface PrivacyCallback {
+
+    void callbackAction(boolean agreed);
+}

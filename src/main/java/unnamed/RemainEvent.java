@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * 金豆剩余次数更新（EventBus）
+ */
+public class RemainEvent {
+    private final int remain;
+
+    public RemainEvent(int remain) {
+        this.remain = remain;
+    }
+
+    public int getRemain() {
+        return remain;
+    }
+}

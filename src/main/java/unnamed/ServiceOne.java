@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 由 RouteServiceManager 按路径取得的模块服务
+ */
+public interface ServiceOne extends IProvider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Start time of the current permission-repair session. */
+public class SessionTracker {
+    private static volatile long startTime;
+
+    public static void startSession() {
+        startTime = System.currentTimeMillis();
+    }
+
+    public static long getStartTime() {
+        return startTime;
+    }
+}

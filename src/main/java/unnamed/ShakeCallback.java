@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback held by ShakeManager for shake events.
+ */
+public interface ShakeCallback {
+}

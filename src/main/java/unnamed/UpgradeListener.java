@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 升级回调
+ */
+public interface UpgradeListener {
+}

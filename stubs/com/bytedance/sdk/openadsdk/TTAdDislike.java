@@ -1,0 +1,13 @@
+// Stand-in for the CSJ / Pangle ad SDK's dislike dialog types (no registry serves it); only the members the app uses.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

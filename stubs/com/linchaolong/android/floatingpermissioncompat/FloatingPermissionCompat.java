@@ -1,0 +1,24 @@
+// Stand-in for FloatingPermissionCompat (com.linchaolong, not on Maven Central): the floating-window check the app calls (d().b(ctx)).
+package com.linchaolong.android.floatingpermissioncompat;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+
+public class FloatingPermissionCompat {
+    private static final FloatingPermissionCompat INSTANCE = new FloatingPermissionCompat();
+
+    public static FloatingPermissionCompat d() {
+        return INSTANCE;
+    }
+
+    /** Whether the app op of the floating window is allowed for the app. */
+    public boolean b(Context context) {
+        try {
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            return appOps.checkOpNoThrow("android:system_alert_window", context.getApplicationInfo().uid,
+                    context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
