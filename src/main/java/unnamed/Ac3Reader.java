@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -13,7 +19,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 /**
  * Parses a continuous ac-3 byte stream and extracts individual frames.
  */
-public final class Ac3Reader implements PayloadReader {
+public final class Ac3Reader implements ElementaryStreamReader {
 
   /**
    * Cycle: search for the sync word, fill HEADER_SIZE header bytes, stream the rest of the frame
@@ -25,8 +31,8 @@ public final class Ac3Reader implements PayloadReader {
 
   private static final int HEADER_SIZE = 128;
 
-  private final BitArray headerBits;
-  private final ParsableByteBuffer headerData;
+  private final ParsableBitArray headerBits;
+  private final ParsableByteArray headerData;
   @Nullable private final String language;
 
   private String formatId;
@@ -53,8 +59,8 @@ public final class Ac3Reader implements PayloadReader {
    * @param language Track language.
    */
   public Ac3Reader(@Nullable String language) {
-    headerBits = new BitArray(new byte[HEADER_SIZE]);
-    headerData = new ParsableByteBuffer(headerBits.data);
+    headerBits = new ParsableBitArray(new byte[HEADER_SIZE]);
+    headerData = new ParsableByteArray(headerBits.data);
     state = STATE_FINDING_SYNC;
     // This value marks "no timestamp"; until packetStarted gives a real time, frames are written
     // without sample metadata.
@@ -63,7 +69,7 @@ public final class Ac3Reader implements PayloadReader {
   }
 
   @Override
-  public void reset() {
+  public void seek() {
     state = STATE_FINDING_SYNC;
     bytesRead = 0;
     foundSyncPrefix = false;
@@ -71,8 +77,8 @@ public final class Ac3Reader implements PayloadReader {
   }
 
   @Override
-  public void consume(ParsableByteBuffer data) {
-    Checks.checkStateNotNull(trackOutput);
+  public void consume(ParsableByteArray data) {
+    Assertions.checkStateNotNull(trackOutput);
     while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FINDING_SYNC:
@@ -145,7 +151,7 @@ public final class Ac3Reader implements PayloadReader {
    * Attempts to copy {@code targetLength - bytesRead} bytes into {@code output}. Returns true if the
    * target length is reached, false otherwise.
    */
-  private boolean copyData(ParsableByteBuffer source, byte[] output, int targetLength) {
+  private boolean copyData(ParsableByteArray source, byte[] output, int targetLength) {
     // bytesRead persists across calls, so a header split over several buffers resumes where it
     // stopped.
     int bytesToRead = Math.min(source.bytesLeft(), targetLength - bytesRead);
@@ -167,7 +173,7 @@ public final class Ac3Reader implements PayloadReader {
     if (format == null
         || syncFrameInfo.channelCount != format.channelCount
         || syncFrameInfo.sampleRate != format.sampleRate
-        || !ObjectUtil.areEqual(syncFrameInfo.mimeType, format.sampleMimeType)) {
+        || !Util.areEqual(syncFrameInfo.mimeType, format.sampleMimeType)) {
       format = new Format.Builder()
           .setId(formatId)
           .setSampleMimeType(syncFrameInfo.mimeType)
@@ -189,7 +195,7 @@ public final class Ac3Reader implements PayloadReader {
    * @param pesBuffer The buffer to search in.
    * @return True if the sync word was found, false if the buffer ran out first.
    */
-  private boolean findSyncWord(ParsableByteBuffer pesBuffer) {
+  private boolean findSyncWord(ParsableByteArray pesBuffer) {
     while (pesBuffer.bytesLeft() > 0) {
       if (!foundSyncPrefix) {
         // foundSyncPrefix persists across calls, so a 0x0B ending one buffer pairs with a 0x77

@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public ActivityTracker(XYAdParams config) {
         String targetActivity = null;
         if (config != null) {
-            targetActivity = config.getTargetActivity();
+            targetActivity = config.getListenUsageTimeActivityFullName();
         }
         if (TextUtils.isEmpty(targetActivity)) {
             this.usageTimeListener = null;

@@ -41,7 +41,7 @@ public class ActivityWhitelist {
 
     public void checkActivity(final String activity) {
         // The context is fetched on every call, valid name or not.
-        Context context = ContextSource.getContext();
+        Context context = ContextHolder.getContext();
         if (!isValidActivity(activity)) {
             // The name fills the format argument of the string resource.
             reportInvalidActivity(context.getResources().getString(R.string.activity_show_invalid_activity, activity));

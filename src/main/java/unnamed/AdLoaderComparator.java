@@ -2,18 +2,17 @@ package unnamed;
 
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.function.ToDoubleFunction;
-import j$.util.function.ToIntFunction;
-import j$.util.function.ToLongFunction;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
 import java.util.Comparator;
 
 /**
  * Orders loaders by getSortScore in the order set by compareValues; a null loader scores -1.
  */
-public class AdLoaderComparator extends DoubleComparatorBase implements Comparator<AdLoader>,j$.util.Comparator {
+public class AdLoaderComparator extends DoubleComparatorBase implements Comparator<AdLoader> {
     @Override
     public int compare(AdLoader sub1,AdLoader sub2){
         // -1 is the score given to null, so a null ties with any loader whose score is also -1.
@@ -31,38 +30,37 @@ public class AdLoaderComparator extends DoubleComparatorBase implements Comparat
 
     @Override
     public Comparator reversed(){
-        // The remaining overrides forward to desugared default methods so this class also works as
-        // a j$.util.Comparator on older Android runtimes.
-        return Comparator$_CC.$default$reversed(this);
+        // The remaining overrides forward to Comparator's default methods.
+        return Comparator.super.reversed();
     }
 
     @Override
     public Comparator thenComparing(Function function){
-        return Comparator$_CC.$default$thenComparing(this,function);
+        return Comparator.super.thenComparing(function);
     }
 
     @Override
     public Comparator thenComparing(Function function,Comparator comparator){
-        return Comparator$_CC.$default$thenComparing(this,function,comparator);
+        return Comparator.super.thenComparing(function,comparator);
     }
 
     @Override
     public Comparator thenComparing(Comparator comparator){
-        return Comparator$_CC.$default$thenComparing(this,comparator);
+        return Comparator.super.thenComparing(comparator);
     }
 
     @Override
     public Comparator thenComparingDouble(ToDoubleFunction function){
-        return Comparator$_CC.$default$thenComparingDouble(this,function);
+        return Comparator.super.thenComparingDouble(function);
     }
 
     @Override
     public Comparator thenComparingInt(ToIntFunction function){
-        return Comparator$_CC.$default$thenComparingInt(this,function);
+        return Comparator.super.thenComparingInt(function);
     }
 
     @Override
     public Comparator thenComparingLong(ToLongFunction function){
-        return Comparator$_CC.$default$thenComparingLong(this,function);
+        return Comparator.super.thenComparingLong(function);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
@@ -46,7 +49,7 @@ public final class AesCtrCipher {
       int bytesToSkip = (int) (nonce % blockSize);
       cipher.init(
           mode,
-          new SecretKeySpec(secretKey, TextUtil.split(cipher.getAlgorithm(), "/")[0]),
+          new SecretKeySpec(secretKey, Util.split(cipher.getAlgorithm(), "/")[0]),
           new IvParameterSpec(buildInitialVector(customData, counter)));
       // Advance the key stream to the position within the first block
       if (bytesToSkip != 0) {
@@ -116,12 +119,12 @@ public final class AesCtrCipher {
     }
 
     int blockResidue = length - buffered;
-    Checks.checkState(blockResidue < blockSize);
+    Assertions.checkState(blockResidue < blockSize);
 
     keyStreamOffset = blockSize - blockResidue;
     int expectedProcessed = blockSize;
     int keyStreamProcessed = updateCipher(zeroBlock, 0, keyStreamOffset, keyStream, 0);
-    Checks.checkState(keyStreamProcessed == expectedProcessed);
+    Assertions.checkState(keyStreamProcessed == expectedProcessed);
 
     for (int i = 0; buffered < length; buffered++, i++) {
       output[outputOffset + buffered] = keyStream[i];

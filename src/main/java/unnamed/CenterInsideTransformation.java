@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -8,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-public class CenterInsideTransformation extends BitmapTransform {
+public class CenterInsideTransformation extends BitmapTransformation {
 
     /**
      * These bytes are the whole disk cache key. Changing the string changes the key, and results
@@ -21,7 +24,7 @@ public class CenterInsideTransformation extends BitmapTransform {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
                             int outHeight) {
       // Returns the result of TransformationUtils.c with the pool and target size unchanged.
-      return TransformationUtils.c(pool, toTransform, outWidth, outHeight);
+      return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * A resource wrapping a {@link Drawable}; recycling it does nothing.
  */
-public final class DrawableResource extends ResourceBase<Drawable> {
+public final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
     private DrawableResource(Drawable drawable) {
         super(drawable);
     }

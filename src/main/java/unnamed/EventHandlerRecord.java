@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.eventbus.EventBus;
 
 import java.lang.reflect.Method;
@@ -12,10 +14,10 @@ public class EventHandlerRecord {
     final private Method method;
 
     public EventHandlerRecord(EventBus bus, Object target, Object event, Method method){
-        this.bus = NullChecks.checkNotNull(bus);
-        this.target = NullChecks.checkNotNull(target);
-        this.event = NullChecks.checkNotNull(event);
-        this.method = NullChecks.checkNotNull(method);
+        this.bus = Preconditions.checkNotNull(bus);
+        this.target = Preconditions.checkNotNull(target);
+        this.event = Preconditions.checkNotNull(event);
+        this.method = Preconditions.checkNotNull(method);
     }
 
     public Object getTarget() {

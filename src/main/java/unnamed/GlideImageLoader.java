@@ -55,7 +55,7 @@ public class GlideImageLoader implements ImageLoader {
                     b.override(options.imageSize.width, options.imageSize.height);
                 }
                 if (!options.memoryCache) {
-                    b.F0(true);
+                    b.skipMemoryCache(true);
                 }
                 if (!options.diskCache) {
                     // NONE skips both reading and writing the disk cache for this request.
@@ -64,14 +64,14 @@ public class GlideImageLoader implements ImageLoader {
                 // For both placeholder and error images, a resource id takes priority over a
                 // drawable.
                 if (options.placeHolderResId != null) {
-                    b.v0(options.placeHolderResId);
+                    b.placeholder(options.placeHolderResId);
                 } else if (options.placeHolderDrawable != null) {
-                    b.w0(options.placeHolderDrawable);
+                    b.placeholder(options.placeHolderDrawable);
                 }
                 if (options.errResId != null) {
-                    b.w(options.errResId);
+                    b.error((int) options.errResId);
                 } else if (options.errDrawable != null) {
-                    b.x(options.errDrawable);
+                    b.error(options.errDrawable);
                 }
                 if (b != null) {
                     b.into(imageView);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -12,8 +15,8 @@ public final class GlideRequestManagerFactory implements RequestManagerRetriever
 
     @NonNull
     @Override
-    public RequestManager build(@NonNull Glide glide, @NonNull LifecycleHolder lifecycle,
-                                @NonNull RequestTreeNode requestTreeNode, @NonNull Context context) {
-        return new GlideRequestManager(glide, lifecycle, requestTreeNode, context);
+    public RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                                @NonNull RequestManagerTreeNode requestTreeNode, @NonNull Context context) {
+        return new RequestManager(glide, lifecycle, requestTreeNode, context);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+
 import com.google.common.annotations.Beta;
 import com.google.common.hash.HashCode;
 
@@ -16,8 +20,8 @@ public final class HashingOutputStream extends FilterOutputStream {
     private final Hasher hasher;
 
     public HashingOutputStream(HashFunction hashFunction, OutputStream outputStream) {
-        super(Preconditions2.checkNotNull(outputStream));
-        this.hasher = Preconditions2.checkNotNull(hashFunction.newHasher());
+        super(Preconditions.checkNotNull(outputStream));
+        this.hasher = Preconditions.checkNotNull(hashFunction.newHasher());
     }
 
     public HashCode hash() {

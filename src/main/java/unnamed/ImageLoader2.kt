@@ -13,9 +13,13 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.tools.base.R
 import java.io.File
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
@@ -32,7 +36,7 @@ object ImageLoader2 {
         file: File,
         requestOptions: ImageOptions,
         imageView: ImageView,
-        listener: LoadListener<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         // Glide.with on a destroyed Activity throws, so this early return is what keeps late
         // callbacks from crashing; the view keeps whatever it showed before.
@@ -41,7 +45,7 @@ object ImageLoader2 {
         }
         Glide.with(context)
             .load(file)
-            .transition(ImageTransitions.withTransition(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+            .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
             .apply(requestOptions)
             .listener(listener)
             .into(imageView)
@@ -63,8 +67,8 @@ object ImageLoader2 {
         // Two transitions are set in a row; the later one replaces the earlier, so the cross-fade
         // factory with setCrossFadeEnabled(true) is the one that takes effect.
         Glide.with(context).load(resId)
-            .transition(ImageTransitions().crossFade())
-            .transition(ImageTransitions.withTransition(factory))
+            .transition(DrawableTransitionOptions().crossFade())
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
             .apply(requestOptions)
             .into(imageView)
     }
@@ -74,14 +78,14 @@ object ImageLoader2 {
         resId: String?,
         requestOptions: ImageOptions,
         imageView: ImageView,
-        listener: LoadListener<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         if (context is Activity && context.isDestroyed) {
             return
         }
         val factory = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
         Glide.with(context).load(resId)
-            .transition(ImageTransitions.withTransition(factory))
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
             .apply(requestOptions)
             .listener(listener)
             .into(imageView)
@@ -121,7 +125,7 @@ object ImageLoader2 {
             if (File(file).exists()) {
                 Glide.with(context)
                     .load(file)
-                    .transition(ImageTransitions().crossFade())
+                    .transition(DrawableTransitionOptions().crossFade())
                     .apply(requestOptions)
                     .into(imageView)
             }
@@ -246,7 +250,7 @@ object ImageLoader2 {
         }
         Glide.with(context)
             .load(resId)
-            .transition(ImageTransitions().crossFade())
+            .transition(DrawableTransitionOptions().crossFade())
             .apply(requestOptions)
             .into(imageView)
     }
@@ -260,7 +264,7 @@ object ImageLoader2 {
         }
         Glide.with(context)
             .load(bitmap)
-            .transition(ImageTransitions().crossFade())
+            .transition(DrawableTransitionOptions().crossFade())
             .apply(requestOptions)
             .into(imageView)
     }
@@ -274,7 +278,7 @@ object ImageLoader2 {
         }
         Glide.with(context)
             .load(uri)
-            .transition(ImageTransitions().crossFade())
+            .transition(DrawableTransitionOptions().crossFade())
             .apply(requestOptions)
             .into(imageView)
     }
@@ -652,7 +656,7 @@ object ImageLoader2 {
         @DrawableRes placeholderId: Int = R.color.color_9e9e9e,
         @DrawableRes errorId: Int = R.color.color_9e9e9e,
         cornerType: RoundedCornersTransformation.CornerType = RoundedCornersTransformation.CornerType.ALL,
-        listener: LoadListener<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         loadStringWithListenerInto(
             context, url, buildCroppedOptions(
@@ -682,7 +686,7 @@ object ImageLoader2 {
     }
 
     /**
-     * CircleTransformation follows the fitCenter scaling, so a non-square image gives a circle of
+     * CropCircleTransformation follows the fitCenter scaling, so a non-square image gives a circle of
      * its shorter side.
      */
     fun loadUrlCircle(
@@ -690,13 +694,13 @@ object ImageLoader2 {
     ) {
         loadStringInto(
             context, url, buildCroppedOptions(
-                R.color.color_9e9e9e, R.color.color_9e9e9e, false, CircleTransformation()
+                R.color.color_9e9e9e, R.color.color_9e9e9e, false, CropCircleTransformation()
             ), imageView
         )
     }
 
     /**
-     * blurRadius is passed straight to ParamTransformation; no range check is made here.
+     * blurRadius is passed straight to BlurTransformation; no range check is made here.
      */
     fun loadUrlBlur(
         context: Context, url: String?, imageView: ImageView,
@@ -704,7 +708,7 @@ object ImageLoader2 {
     ) {
         loadStringInto(
             context, url, buildCroppedOptions(
-                placeholderId, errorId, false, ParamTransformation(blurRadius)
+                placeholderId, errorId, false, BlurTransformation(blurRadius)
             ), imageView
         )
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -7,5 +9,5 @@ import com.google.android.exoplayer2.metadata.Metadata;
 public interface MetadataDecoder {
 
   @Nullable
-  Metadata decode(MetadataInput input);
+  Metadata decode(MetadataInputBuffer input);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.OptionalLong;
+import com.annimon.stream.function.IntToDoubleFunction;
+import com.annimon.stream.function.IntToLongFunction;
+
 import com.annimon.stream.IntStream;
 import com.annimon.stream.function.Function;
 import com.annimon.stream.function.IntConsumer;
@@ -36,7 +41,7 @@ public final class OptionalInt {
     }
 
     public <R> R transform(Function<OptionalInt, R> transformer) {
-        ObjectChecks.requireNonNull(transformer);
+        Objects.requireNonNull(transformer);
         return transformer.apply(this);
     }
 
@@ -100,12 +105,12 @@ public final class OptionalInt {
         return OptionalInt.of(mapper.applyAsInt(value));
     }
 
-    public PrimitiveOptionalDouble mapToDouble(IntToDoubleMapper mapper) {
+    public PrimitiveOptionalDouble mapToDouble(IntToDoubleFunction mapper) {
         if (!isPresent()) return PrimitiveOptionalDouble.empty();
         return PrimitiveOptionalDouble.of(mapper.applyAsDouble(value));
     }
 
-    public OptionalLong mapToLong(IntToLongMapper mapper) {
+    public OptionalLong mapToLong(IntToLongFunction mapper) {
         if (!isPresent()) return OptionalLong.empty();
         return OptionalLong.of(mapper.applyAsLong(value));
     }
@@ -117,8 +122,8 @@ public final class OptionalInt {
 
     public OptionalInt or(Supplier<OptionalInt> supplier) {
         if (isPresent()) return this;
-        ObjectChecks.requireNonNull(supplier);
-        return ObjectChecks.requireNonNull(supplier.get());
+        Objects.requireNonNull(supplier);
+        return Objects.requireNonNull(supplier.get());
     }
 
     public int orElse(int other) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.text.style.ImageSpan;
 
-public class PaddedDrawableSpan extends DrawableSpanBase {
+public class PaddedDrawableSpan extends ImageSpan {
     private int leftPadding = 0;
     private int rightPadding = 0;
     private int topOffset = 0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.OptionalLong;
+import com.annimon.stream.function.DoubleToIntFunction;
+import com.annimon.stream.function.DoubleToLongFunction;
+
 import com.annimon.stream.DoubleStream;
 import com.annimon.stream.function.DoubleConsumer;
 import com.annimon.stream.function.DoubleFunction;
@@ -79,7 +84,7 @@ public final class PrimitiveOptionalDouble {
     }
 
     public <R> R transform(Function<PrimitiveOptionalDouble, R> mapper) {
-        ObjectsUtil.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }
 
@@ -169,7 +174,7 @@ public final class PrimitiveOptionalDouble {
     @Override
     public int hashCode() {
         // All empties hash to 0, consistent with all empties being equal.
-        return present ? ObjectsUtil.hashCode(value) : 0;
+        return present ? Objects.hashCode(value) : 0;
     }
 
     /**
@@ -208,33 +213,33 @@ public final class PrimitiveOptionalDouble {
         // The emptiness test comes first, so an empty instance returns empty even for a null
         // mapper.
         if (!isPresent()) return empty();
-        ObjectsUtil.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return of(mapper.applyAsDouble(value));
     }
 
-    public OptionalInt mapToInt(DoubleToIntMapper mapper) {
+    public OptionalInt mapToInt(DoubleToIntFunction mapper) {
         if (!isPresent()) return OptionalInt.empty();
-        ObjectsUtil.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return OptionalInt.of(mapper.applyAsInt(value));
     }
 
-    public OptionalLong mapToLong(DoubleToLongMapper mapper) {
+    public OptionalLong mapToLong(DoubleToLongFunction mapper) {
         if (!isPresent()) return OptionalLong.empty();
-        ObjectsUtil.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return OptionalLong.of(mapper.applyAsLong(value));
     }
 
     public <U> Optional<U> mapToObj(DoubleFunction<U> mapper) {
         if (!isPresent()) return Optional.empty();
-        ObjectsUtil.requireNonNull(mapper);
+        Objects.requireNonNull(mapper);
         return Optional.of(mapper.apply(value));
     }
 
     public PrimitiveOptionalDouble or(Supplier<PrimitiveOptionalDouble> supplier) {
         if (isPresent()) return this;
-        ObjectsUtil.requireNonNull(supplier);
+        Objects.requireNonNull(supplier);
         // The supplier's result is checked as well as the supplier itself.
-        return ObjectsUtil.requireNonNull(supplier.get());
+        return Objects.requireNonNull(supplier.get());
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -14,7 +18,7 @@ import java.security.MessageDigest;
  * Rotates bitmaps by a fixed angle. equals, hashCode and the disk cache key all depend only on
  * degrees, so they must stay in step.
  */
-public class RotateTransformation extends BitmapTransform {
+public class RotateTransformation extends BitmapTransformation {
     private static final String idString = "com.bumptech.glide.load.resource.bitmap.Rotate";
     private static final byte[] idBytes = idString.getBytes(Key.CHARSET);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -14,24 +19,24 @@ import java.security.MessageDigest;
  * Bitmap transform that rounds all corners with one fixed pixel radius. It ignores the requested
  * output size.
  */
-public final class RoundedCornersTransformation2 extends BitmapTransform {
+public final class RoundedCornersTransformation2 extends BitmapTransformation {
 
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
     /**
      * These bytes are the same string used for Glide's own RoundedCorners key. Results keyed by
      * the same radius would therefore produce matching digests.
      */
-    private static final byte[] ID_BYTES = ID.getBytes(CacheKeys.CHARSET);
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     private final int roundingRadius;
 
     public RoundedCornersTransformation2(int roundingRadius) {
         // A radius of zero or less is rejected here, so every instance holds a positive radius.
-        ArgumentChecks.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+        Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
         this.roundingRadius = roundingRadius;
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapRecyclePool pool, @NonNull Bitmap toTransform,  int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,  int outWidth, int outHeight) {
         // outWidth and outHeight go unused. The bitmap keeps its size, and only the corners are
         // rounded.
         return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);

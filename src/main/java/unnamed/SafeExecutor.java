@@ -1,24 +1,25 @@
 package unnamed;
 
+import com.annimon.stream.Optional;
 import com.annimon.stream.function.Supplier;
 
 public class SafeExecutor {
 
    /**
     * Never throws for an Exception raised by the task. A null task or a failing task both yield
-    * Maybe.empty().
+    * Optional.empty().
     */
-   public static <T> Maybe<T> trySupply(Supplier<T> task) {
-      if (task == null) return Maybe.empty();
+   public static <T> Optional<T> trySupply(Supplier<T> task) {
+      if (task == null) return Optional.empty();
 
       try {
          T result = task.get();
-         return Maybe.of(result);
+         return Optional.of(result);
       } catch (Exception exception) {
          // The failure is only printed. Callers see an empty result and not the exception.
          exception.printStackTrace();
       }
-      return Maybe.empty();
+      return Optional.empty();
    }
 
    /**

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.util.Assertions;
+
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 
 import java.util.UUID;
 
 /**
- * A {@link DrmRequestExecutor} that returns a static key response.
+ * A {@link MediaDrmCallback} that returns a static key response.
  */
-public final class StaticKeyProvider implements DrmRequestExecutor {
+public final class StaticKeyProvider implements MediaDrmCallback {
 
     private final byte[] key;
 
     public StaticKeyProvider(byte[] key) {
-        this.key = Checks.checkNotNull(key);
+        this.key = Assertions.checkNotNull(key);
     }
 
-    // DrmRequestExecutor implementation.
+    // MediaDrmCallback implementation.
 
     @Override
     public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.extractor.SeekMap;
@@ -18,7 +20,7 @@ public interface StreamSeeker {
    * The return value's meaning is set by implementations; it may throw IOException while reading
    * input.
    */
-  long read(SeekInput input) throws IOException;
+  long read(ExtractorInput input) throws IOException;
 
   void startSeek(long targetTimeUs);
 }

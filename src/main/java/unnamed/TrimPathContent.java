@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.Content;
+
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
@@ -28,12 +30,12 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
         this.name = shapeTrimPath.getName();
         this.hidden = shapeTrimPath.isHidden();
         this.type = shapeTrimPath.getType();
-        this.endAnimation = shapeTrimPath.e().g();
-        this.startAnimation = shapeTrimPath.b().g();
-        this.offsetAnimation = shapeTrimPath.d().g();
-        baseLayer.g(this.endAnimation);
-        baseLayer.g(this.startAnimation);
-        baseLayer.g(this.offsetAnimation);
+        this.endAnimation = shapeTrimPath.getEnd().createAnimation();
+        this.startAnimation = shapeTrimPath.getStart().createAnimation();
+        this.offsetAnimation = shapeTrimPath.getOffset().createAnimation();
+        baseLayer.addAnimation(this.endAnimation);
+        baseLayer.addAnimation(this.startAnimation);
+        baseLayer.addAnimation(this.offsetAnimation);
         // All three animations report to this object, so a change to start, end or offset reaches
         // onValueChanged.
         this.endAnimation.addUpdateListener(this);

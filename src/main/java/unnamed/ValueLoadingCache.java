@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.cache.Cache;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableMap;
 
@@ -10,7 +13,7 @@ import java.util.concurrent.ExecutionException;
  * A cache that loads values by key.
  */
 @GwtCompatible
-public interface ValueLoadingCache<K, V> extends KeyFunction<K, V>, MapCache<K, V> {
+public interface ValueLoadingCache<K, V> extends Function<K, V>, Cache<K, V> {
 
     V get(K key) throws ExecutionException;
     V getUnchecked(K key);

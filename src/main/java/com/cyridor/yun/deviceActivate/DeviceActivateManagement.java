@@ -114,7 +114,7 @@ public class DeviceActivateManagement {
         if (logicOverride != null ? !logicOverride : !result.nature) {
             XYSdk.onActivationFailed(); // 激活判决为非自然量
         }
-        SceneInnerImpl.getInstance().onActivated(result.activated);
+        SceneInnerImpl.getInstance().notifyResult(result.activated);
         initSdkIfNeeded();
         // notify ad center to refresh after activation completes
         notifyAdCenterReady();

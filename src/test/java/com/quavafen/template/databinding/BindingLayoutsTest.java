@@ -57,7 +57,7 @@ public class BindingLayoutsTest {
                 }
             }
         }
-        assertTrue("bindings found: " + count, count >= 87);
+        assertTrue("bindings found: " + count, count >= 92);
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 }

@@ -26,5 +26,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("toolscreen", ARouter$$Group$$toolscreen.class);
     routes.put("toolstatistics", ARouter$$Group$$toolstatistics.class);
     routes.put("toolwebview", ARouter$$Group$$toolwebview.class);
+    routes.put("xysdk", ARouter$$Group$$xysdk.class);
   }
 }

@@ -256,7 +256,7 @@ public class TextBannerView extends RelativeLayout {
 
     public void setDatasWithDrawableIcon(List<HomeBannerBean> datas) {
         this.datas = datas;
-        if (DisplayUtils.isEmpty(datas)) {
+        if (DisplayUtils.isEmptyList(datas)) {
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println(StringDecoder.decode(""));
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alipay.sdk.app.PayTask;
 import com.cyridor.yun.common.base.beans.ali.IAliPayCallBack;
 import com.cyridor.yun.common.base.services.IAliSdkService;
@@ -21,6 +22,7 @@ import unnamed.StringDecoder;
 /**
  * 支付宝 SDK 服务：授权登录交给 AlipayAuthImpl，支付由 PayTask 在后台线程池完成，结果回到主线程
  */
+@Route(path = "/xysdk/AliSdkService")
 public class AliSdkService implements IAliSdkService {
 
     private static final String PAY_SUCCESS = "9000";

@@ -2,6 +2,7 @@ package com.cyridor.yun.support.commonsdk.wxapi;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyridor.yun.common.base.beans.wx.IWXPayCallBack;
 import com.cyridor.yun.common.base.beans.wx.WxLoginResult;
 import com.cyridor.yun.common.base.services.IWeChatService;
@@ -25,6 +26,7 @@ import unnamed.WxLoginCallback;
 /**
  * 微信 SDK 服务：发起授权与支付；微信的回应由 onResp 交回（应用的 wxapi 回调页调用）
  */
+@Route(path = "/xysdk/WeChatSdkService")
 public class WeChatSdkService implements IWeChatService {
 
     private final List<WxLoginCallback> webCallbacks = new ArrayList<>();

@@ -10,18 +10,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.LevelConstants;
-import unnamed.ShenceClient;
+import unnamed.SensorsUploader;
 import unnamed.StringDecoder;
 
 public class UploadShenceController {
     private Context context;
-    private ShenceClient shenceClient;
+    private SensorsUploader shenceClient;
     private static volatile UploadShenceController instance;
     public static final String TAG = StringDecoder.decode("");
 
     private UploadShenceController(Context context) {
         this.context = context.getApplicationContext();
-        this.shenceClient = new ShenceClient(context);
+        this.shenceClient = new SensorsUploader(context);
     }
 
     public static UploadShenceController getInstance(Context context) {
@@ -36,7 +36,7 @@ public class UploadShenceController {
     }
 
     public void upload(String type,JSONObject data){
-        shenceClient.upload(type,data);
+        shenceClient.postTrack(type, data, response -> { }, error -> { });
     }
 
     public void reportEvent(final String type) {
@@ -44,7 +44,7 @@ public class UploadShenceController {
         try {
             JSONObject data = new JSONObject();
             data.put(StringDecoder.decode("") , type);
-            shenceClient.report(data, new Response.Listener<JSONObject>() {
+            shenceClient.postProfileSet(data, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     //成功
