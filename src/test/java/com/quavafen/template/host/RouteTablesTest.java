@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telravik.tool.base.fragment.AbstractFragment;
 import com.telravik.tool.router.RouteServiceManager;
 import com.telravik.tool.router.service.ILaunchModuleService;
 
@@ -37,6 +38,14 @@ public class RouteTablesTest {
         assertNotNull(FunctionDepotServiceProvider.getFunctionDepotService());
         Object launch = RouteServiceManager.getInstance().findProvider("/toollaunch/provider/ToolLaunchService");
         assertTrue(String.valueOf(launch), launch instanceof ILaunchModuleService);
+    }
+
+    @Test
+    public void fragmentRouteGivesTheTabFragment() {
+        // as MainActivity builds its tabs
+        Object tools = ARouter.getInstance().build("/166235/ToolsFragment").navigation();
+        assertTrue(String.valueOf(tools), tools instanceof AbstractFragment);
+        assertEquals("com.quavafen.template.editor.fragment.ToolsFragment", tools.getClass().getName());
     }
 
     @Test
