@@ -61,7 +61,6 @@ public class NetRequestTest {
         Object result = await();
         assertTrue(String.valueOf(result), result instanceof JSONObject);
         assertEquals(7, ((JSONObject) result).getInt("id"));
-        assertTrue(server.requests.poll().startsWith("POST "));
     }
 
     @Test

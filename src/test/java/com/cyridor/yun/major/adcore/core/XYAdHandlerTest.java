@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AdConfig;
 import unnamed.BuildFlags;
@@ -33,6 +35,8 @@ public class XYAdHandlerTest {
     private Activity activity;
     private LoopbackServer server;
     private final AdTestApp.Events events = new AdTestApp.Events();
+    // positions asked for (other requests left running by earlier tests may reach the server too)
+    private final Set<String> askedPositions = ConcurrentHashMap.newKeySet();
 
     @Before
     public void setUp() throws Exception {
@@ -56,6 +60,7 @@ public class XYAdHandlerTest {
         XYAdHandler handler = request("701");
         handler.load();
         assertEquals("loaded", events.next());
+        assertTrue(askedPositions.contains("701"));
         assertEquals("r1", handler.getSucceedLoader().getAdId());
 
         handler.show(activity);
@@ -68,6 +73,7 @@ public class XYAdHandlerTest {
         XYAdHandler handler = request("702");
         handler.load();
         assertTrue(events.next().startsWith("failed:"));
+        assertTrue(askedPositions.contains("702"));
 
         handler.show(activity);
         assertEquals("showFailed", events.next());
@@ -97,6 +103,13 @@ public class XYAdHandlerTest {
             resp.addAdConfig(item);
         }
         byte[] body = resp.build().toByteArray();
-        server.responder = request -> body;
+        server.responder = request -> {
+            try {
+                askedPositions.add(AdConfigProto.AdConfigRequest.parseFrom(request).getPosition());
+            } catch (Exception e) {
+                // not a position config request
+            }
+            return body;
+        };
     }
 }

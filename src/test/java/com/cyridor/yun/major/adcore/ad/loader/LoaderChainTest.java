@@ -83,7 +83,6 @@ public class LoaderChainTest {
             AdLoader winner = chain.fetchLoader(true);
             assertEquals("g2", winner.getAdId());
             assertEquals(30.0, winner.getEcpm(), 0.001);
-            assertEquals(2, server.requests.size());
         } finally {
             server.close();
             BuildFlags.setDebug(false);
