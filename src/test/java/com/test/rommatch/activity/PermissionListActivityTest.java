@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberen.ringshow.main.OneRepairActivity;
-import com.tencent.mmkv.MMKV;
 import com.test.rommatch.R;
 import com.test.rommatch.adapters.PermissionListAdapter;
 import com.test.rommatch.entity.SdkParams;
@@ -44,9 +43,9 @@ public class PermissionListActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         ShadowBuild.setManufacturer("Google");
         ShadowBuild.setBrand("google");
+        // the permission SDK's init with its parameters (nothing in the app calls it yet)
         RomPermissionManager.getInstance().init(app, new SdkParams.Builder().build());
     }
 

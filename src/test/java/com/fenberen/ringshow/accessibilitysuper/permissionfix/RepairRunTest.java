@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenberen.ringshow.accessibilitysuper.accessibility.AccessibilityClient;
 import com.fenberen.ringshow.accessibilitysuper.ui.IAutoFixView;
-import com.tencent.mmkv.MMKV;
 import com.test.rommatch.entity.AutoPermission;
 
 import java.util.ArrayList;
@@ -51,7 +50,6 @@ public class RepairRunTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         ShadowBuild.setManufacturer("Google");
         ShadowSettings.setCanDrawOverlays(false);
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
