@@ -1,111 +1,42 @@
 package com.quavafen.template.editor.fragment
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.quavafen.template.databinding.FragmentDramaHomeInnerBinding
 import com.quavafen.template.editor.adapter.MineListAdapter
-import com.quavafen.template.editor.bean.AdapterData
 import com.quavafen.template.editor.bean.GenerateRecordBean
 import com.quavafen.template.editor.viewmodel.MineWordingViewModel
-import com.tools.base.fragment.LazyAbstractFragment
-import com.tools.base.utils.ext.gone
-import com.tools.base.view.CusLoadMoreLayout
-import com.tools.base.view.CusRefreshLayout
 
 /**
- * 我的页"文案"分类：分页显示生成的文案记录，每次显示时从第一页刷新；点已结束的记录打开文案详情
+ * 我的页"文案"分类：点已结束的记录打开文案详情
  */
-class MineWordingFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() {
+class MineWordingFragment : MineRecordFragment<GenerateRecordBean.GenerateRecordDtoListDTO>(MineListAdapter.TYPE_WORDING) {
 
     private val viewModel: MineWordingViewModel by viewModels()
-    private var adapter: MineListAdapter? = null
-    private var categoryName = ""
-    private var refreshing = false
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDramaHomeInnerBinding {
-        return FragmentDramaHomeInnerBinding.inflate(inflater)
-    }
+    override val records get() = viewModel.generateRecords
+    override var pageNo
+        get() = viewModel.pageNo
+        set(value) { viewModel.pageNo = value }
+    override val totalPage get() = viewModel.totalPage
 
-    override fun initData() {
-        categoryName = arguments?.getString(KEY_NAME) ?: ""
-    }
+    override fun loadRecords(categoryName: String, pageNumber: Int) = viewModel.loadRecords(categoryName, pageNumber)
 
-    override fun initView() {
-        adapter = MineListAdapter(requireContext())
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setRefreshHeader(CusRefreshLayout(context))
-        binding.refreshLayout.setRefreshFooter(CusLoadMoreLayout(context))
-        binding.refreshLayout.setOnRefreshListener { loadFirstPage() }
-        binding.refreshLayout.setOnLoadMoreListener {
-            if (viewModel.pageNo >= viewModel.totalPage) {
-                binding.refreshLayout.finishLoadMoreWithNoMoreData()
-            } else {
-                viewModel.loadRecords(categoryName, viewModel.pageNo + 1)
-            }
+    override fun openDetail(record: GenerateRecordBean.GenerateRecordDtoListDTO) {
+        if (record.status != 1) {
+            ARouter.getInstance().build(WORDING_DETAIL_PATH)
+                .withString("genResult", record.genResult)
+                .withString("requestId", record.requestId)
+                .withString("category", record.category)
+                .withString("type", record.type)
+                .navigation()
         }
-        adapter?.setOnItemSelectedListener { _, item ->
-            val record = item as GenerateRecordBean.GenerateRecordDtoListDTO
-            if (record.status != 1) {
-                ARouter.getInstance().build(WORDING_DETAIL_PATH)
-                    .withString("genResult", record.genResult)
-                    .withString("requestId", record.requestId)
-                    .withString("category", record.category)
-                    .withString("type", record.type)
-                    .navigation()
-            }
-        }
-    }
-
-    override fun initObservers() {
-        viewModel.generateRecords.observe(viewLifecycleOwner) { list ->
-            val rows = ArrayList<AdapterData<*>>()
-            list?.forEach {
-                val row = AdapterData<GenerateRecordBean.GenerateRecordDtoListDTO>()
-                row.data = it
-                row.viewType = MineListAdapter.TYPE_WORDING
-                rows.add(row)
-            }
-            if (refreshing) {
-                refreshing = false
-                adapter?.setData(rows)
-                binding.refreshLayout.finishRefresh()
-            } else {
-                adapter?.addData(rows)
-                binding.refreshLayout.finishLoadMore()
-            }
-            binding.loadingView.gone()
-            binding.emptyView.visibility = if (adapter?.itemCount == 0) View.VISIBLE else View.GONE
-        }
-    }
-
-    override fun onResumeLazy() {
-        super.onResumeLazy()
-        loadFirstPage()
-    }
-
-    private fun loadFirstPage() {
-        refreshing = true
-        viewModel.pageNo = 1
-        viewModel.loadRecords(categoryName, 1)
     }
 
     companion object {
-        private const val KEY_ID = "id"
-        private const val KEY_TYPE = "type"
-        private const val KEY_INDEX = "categoryIndex"
-        private const val KEY_NAME = "categoryName"
         private const val WORDING_DETAIL_PATH = "/process/WordingDetailActivity"
 
         fun getCommonFragment(id: Int, type: Int, categoryIndex: Int, categoryName: String): MineWordingFragment {
-            val fragment = MineWordingFragment()
-            fragment.arguments = bundleOf(KEY_ID to id, KEY_TYPE to type, KEY_INDEX to categoryIndex, KEY_NAME to categoryName)
-            return fragment
+            return withArguments(MineWordingFragment(), id, type, categoryIndex, categoryName)
         }
     }
 }
