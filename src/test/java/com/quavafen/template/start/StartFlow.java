@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -70,6 +72,8 @@ public final class StartFlow {
      */
     public static Intent launcherIntent() {
         Application app = RuntimeEnvironment.getApplication();
+        // the manifest's utilcode provider starts with the app on a device: it gives utilcode this app and its screens
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
         SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
         ShadowSigningInfo shadow = Shadow.extract(signingInfo);
         shadow.setSignatures(new Signature[] {new Signature("robolectric host".getBytes(StandardCharsets.UTF_8))});

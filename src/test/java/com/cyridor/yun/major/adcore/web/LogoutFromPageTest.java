@@ -1,0 +1,84 @@
+package com.cyridor.yun.major.adcore.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.cyridor.yun.component.activities.LogoutHintActivity;
+import com.cyridor.yun.component.views.CommonPullToRefreshWebView;
+import com.cyridor.yun.support.R;
+import com.quavafen.template.member.MemberDetailActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BuildFlags;
+import unnamed.HostConfig;
+import unnamed.MemberManager;
+
+/** A web page's logout calls (XYSdkWebInterface) open the logout hint page, whose only way on is to leave the app. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutFromPageTest {
+
+    private static void pageCalls(WebView page, String method) throws Exception {
+        Object bridge = shadowOf(page).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.invoke(bridge, method, "{}", "onAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLogoutCallsOpenTheHintPageAndItsExitClosesTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);   // the page's host
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        server.start();
+        BuildFlags.setDebug(true);
+        HostConfig.setApiHostOverride("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        MemberManager.openMemberPage(app, "mine");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        MemberDetailActivity activity = Robolectric.buildActivity(MemberDetailActivity.class, intent).setup().get();
+        WebView page = ((CommonPullToRefreshWebView) activity.findViewById(R.id.webView)).getRefreshableView();
+
+        // "open the logout page": the hint page (the app's beforeLogoutHint task) opens over the page, which stays
+        pageCalls(page, "openLogoutPage");
+        Intent hint = shadowOf(app).getNextStartedActivity();
+        assertNotNull(hint);
+        assertEquals(LogoutHintActivity.class.getName(), hint.getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+
+        // "sure to log out": the page opens the hint page and closes
+        pageCalls(page, "sureLogoutAccount");
+        hint = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(hint);
+        assertEquals(LogoutHintActivity.class.getName(), hint.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());   // once: the app's own hint task finds no live screen left
+
+        LogoutHintActivity hintPage = Robolectric.buildActivity(LogoutHintActivity.class, hint).setup().get();
+        hintPage.findViewById(R.id.btn_logout_exit).performClick();
+        assertTrue(hintPage.isFinishing());
+        server.stop(0);
+    }
+}
