@@ -195,22 +195,11 @@ public abstract class AdLoaderBase extends AdLoaderChain {
         } else {
             onLoaderClosed(loader);
         }
-        if (hasResult() && (isFinished() || allDone())) {
+        if (hasResult() && (isFinished() || findFirstAvailable() == null)) {
             deliverResult();
-        } else if (allDone()) {
+        } else if (findFirstAvailable() == null) {
             finishLoad();
         }
-    }
-
-    private boolean allDone() {
-        AdLoader loader = head;
-        while (loader != null) {
-            if (!loader.loadCompleted) {
-                return false;
-            }
-            loader = loader.getNextLoader();
-        }
-        return true;
     }
 
     public boolean hasResult() {
@@ -278,17 +267,7 @@ public abstract class AdLoaderBase extends AdLoaderChain {
 
     @Override
     public void showInActivity(Activity activity, int type) {
-        AdLoader loader = peekLoader();
-        if (loader == null) {
-            notifyShowFailed(new AdException(-500, "no loaded ad for " + positionId));
-            return;
-        }
-        AdLoaderChain owner = loader.getOwnerChain();
-        if (owner != null && owner != this) {
-            owner.showInActivity(activity, type);
-            return;
-        }
-        loader.prepareShow(context, handler, config, placementId, showListener).show(activity, type);
+        showPeekedLoader(activity, type);
     }
 
     @Override

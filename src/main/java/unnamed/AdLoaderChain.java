@@ -419,6 +419,21 @@ public abstract class AdLoaderChain {
         return handler.getLoader(isSupportCachedLoader, filterRequesting);
     }
 
+    /** 展示本层取到的广告；它属于别的层时交给那一层展示 */
+    public void showPeekedLoader(Activity activity, int type) {
+        AdLoader loader = peekLoader();
+        if (loader == null) {
+            notifyShowFailed(new AdException(-500, "no loaded ad for " + adPosition));
+            return;
+        }
+        AdLoaderChain owner = loader.getOwnerChain();
+        if (owner != null && owner != this) {
+            owner.showInActivity(activity, type);
+            return;
+        }
+        loader.prepareShow(context, handler, config, placementId, showListener).show(activity, type);
+    }
+
     public void notifyShowFailed(AdException e) {
         if (showListener != null) {
             showListener.onAdShowFailed(e);

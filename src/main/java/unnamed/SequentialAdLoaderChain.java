@@ -146,17 +146,7 @@ public class SequentialAdLoaderChain extends AdLoaderChain {
 
     @Override
     public void showInActivity(Activity activity, int type) {
-        AdLoader loader = peekLoader();
-        if (loader == null) {
-            notifyShowFailed(new AdException(-500, "no loaded ad for " + adPosition));
-            return;
-        }
-        AdLoaderChain owner = loader.getOwnerChain();
-        if (owner != null && owner != this) {
-            owner.showInActivity(activity, type);
-            return;
-        }
-        loader.prepareShow(context, handler, config, placementId, showListener).show(activity, type);
+        showPeekedLoader(activity, type);
     }
 
     @Override

@@ -150,7 +150,7 @@ public abstract class AbstractAdLoaderBiddingStratifyGroup extends AdLoaderChain
             addReady(loader);
             updateTopLoader(loader);
         }
-        if (allCompleted()) {
+        if (findFirstAvailable() == null) {
             finishBidding();
         }
     }
@@ -164,17 +164,6 @@ public abstract class AbstractAdLoaderBiddingStratifyGroup extends AdLoaderChain
             i++;
         }
         cachedLoaders.add(i, loader);
-    }
-
-    private boolean allCompleted() {
-        AdLoader loader = head;
-        while (loader != null) {
-            if (!loader.loadCompleted) {
-                return false;
-            }
-            loader = loader.getNextLoader();
-        }
-        return true;
     }
 
     /** 组内全部返回或超时：排出胜负，交给竞价步骤 */
