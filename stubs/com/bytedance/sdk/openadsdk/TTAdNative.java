@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import standin.StandInCallbacks;
 
 public class TTAdNative {
     private final Context context;
@@ -16,12 +17,12 @@ public class TTAdNative {
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         String failure = CsjStandIn.takeFailure();
         if (failure != null) {
-            CsjStandIn.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
             return;
         }
         TTRewardVideoAd ad = new TTRewardVideoAd();
-        CsjStandIn.post(() -> listener.onRewardVideoAdLoad(ad));
-        CsjStandIn.post(() -> {
+        StandInCallbacks.post(() -> listener.onRewardVideoAdLoad(ad));
+        StandInCallbacks.post(() -> {
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
         });
@@ -30,12 +31,12 @@ public class TTAdNative {
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         String failure = CsjStandIn.takeFailure();
         if (failure != null) {
-            CsjStandIn.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
             return;
         }
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-        CsjStandIn.post(() -> listener.onFullScreenVideoAdLoad(ad));
-        CsjStandIn.post(() -> {
+        StandInCallbacks.post(() -> listener.onFullScreenVideoAdLoad(ad));
+        StandInCallbacks.post(() -> {
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);
         });
@@ -44,19 +45,19 @@ public class TTAdNative {
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
         String failure = CsjStandIn.takeFailure();
         if (failure != null) {
-            CsjStandIn.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
             return;
         }
-        CsjStandIn.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd())));
+        StandInCallbacks.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd())));
     }
 
     public void loadNativeAd(AdSlot adSlot, NativeAdListener listener) {
         String failure = CsjStandIn.takeFailure();
         if (failure != null) {
-            CsjStandIn.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
             return;
         }
-        CsjStandIn.post(() -> listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd())));
+        StandInCallbacks.post(() -> listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd())));
     }
 
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
@@ -78,10 +79,10 @@ public class TTAdNative {
     private void loadExpress(AdSlot adSlot, NativeExpressAdListener listener) {
         String failure = CsjStandIn.takeFailure();
         if (failure != null) {
-            CsjStandIn.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(CsjStandIn.ERROR_CODE, failure));
             return;
         }
-        CsjStandIn.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot))));
+        StandInCallbacks.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot))));
     }
 
     public interface RewardVideoAdListener {

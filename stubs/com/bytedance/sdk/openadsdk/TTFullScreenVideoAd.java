@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
@@ -35,7 +36,7 @@ public class TTFullScreenVideoAd {
     }
 
     private void post(Call call) {
-        CsjStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             FullScreenVideoAdInteractionListener l = listener;
             if (l != null) {
                 call.on(l);

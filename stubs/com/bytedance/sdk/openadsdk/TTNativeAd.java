@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class TTNativeAd {
 
@@ -54,8 +55,8 @@ public class TTNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         if (listener != null) {
             View clicked = clickViews != null && !clickViews.isEmpty() ? clickViews.get(0) : container;
-            CsjStandIn.post(() -> listener.onAdShow(this));
-            CsjStandIn.post(() -> listener.onAdClicked(clicked, this));
+            StandInCallbacks.post(() -> listener.onAdShow(this));
+            StandInCallbacks.post(() -> listener.onAdClicked(clicked, this));
         }
     }
 

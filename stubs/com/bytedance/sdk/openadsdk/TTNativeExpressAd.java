@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class TTNativeExpressAd {
     private final FrameLayout view;
@@ -17,7 +18,7 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.adSlot = adSlot;
         view = new FrameLayout(context);
-        CsjStandIn.whenShown(view, () -> shown(false));
+        StandInCallbacks.whenShown(view, () -> shown(false));
     }
 
     private void shown(boolean dismiss) {
@@ -26,9 +27,9 @@ public class TTNativeExpressAd {
             return;
         }
         l.onAdShow(view, 0);
-        CsjStandIn.post(() -> l.onAdClicked(view, 0));
+        StandInCallbacks.post(() -> l.onAdClicked(view, 0));
         if (dismiss && l instanceof AdInteractionListener) {
-            CsjStandIn.post(((AdInteractionListener) l)::onAdDismiss);
+            StandInCallbacks.post(((AdInteractionListener) l)::onAdDismiss);
         }
     }
 
@@ -46,7 +47,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        CsjStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             ExpressAdInteractionListener l = listener;
             if (l != null) {
                 l.onRenderSuccess(view, adSlot.expressWidth, adSlot.expressHeight);
@@ -59,7 +60,7 @@ public class TTNativeExpressAd {
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        CsjStandIn.post(() -> shown(true));
+        StandInCallbacks.post(() -> shown(true));
     }
 
     public Map<String, Object> getMediaExtraInfo() {

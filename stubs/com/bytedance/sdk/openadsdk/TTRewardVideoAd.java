@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
@@ -38,7 +39,7 @@ public class TTRewardVideoAd {
     }
 
     private void post(Call call) {
-        CsjStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             RewardAdInteractionListener l = listener;
             if (l != null) {
                 call.on(l);

@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class KsFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
@@ -36,7 +37,7 @@ public class KsFullScreenVideoAd {
     }
 
     private void post(Call call) {
-        KsStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             FullScreenVideoAdInteractionListener l = listener;
             if (l != null) {
                 call.on(l);

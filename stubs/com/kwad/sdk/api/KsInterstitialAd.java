@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class KsInterstitialAd {
     private AdInteractionListener listener;
@@ -30,7 +31,7 @@ public class KsInterstitialAd {
     }
 
     private void post(Call call) {
-        KsStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             AdInteractionListener l = listener;
             if (l != null) {
                 call.on(l);

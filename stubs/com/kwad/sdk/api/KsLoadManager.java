@@ -3,6 +3,7 @@ package com.kwad.sdk.api;
 
 import java.util.Collections;
 import java.util.List;
+import standin.StandInCallbacks;
 
 public class KsLoadManager {
 
@@ -16,41 +17,41 @@ public class KsLoadManager {
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
         String failure = KsStandIn.takeFailure();
         if (failure != null) {
-            KsStandIn.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
             return;
         }
         List<KsFullScreenVideoAd> ads = Collections.singletonList(new KsFullScreenVideoAd());
-        KsStandIn.post(() -> listener.onFullScreenVideoResult(ads));
-        KsStandIn.post(() -> listener.onFullScreenVideoAdLoad(ads));
+        StandInCallbacks.post(() -> listener.onFullScreenVideoResult(ads));
+        StandInCallbacks.post(() -> listener.onFullScreenVideoAdLoad(ads));
     }
 
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
         String failure = KsStandIn.takeFailure();
         if (failure != null) {
-            KsStandIn.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
             return;
         }
-        KsStandIn.post(() -> listener.onNativeAdLoad(Collections.singletonList(new KsNativeAd())));
+        StandInCallbacks.post(() -> listener.onNativeAdLoad(Collections.singletonList(new KsNativeAd())));
     }
 
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
         String failure = KsStandIn.takeFailure();
         if (failure != null) {
-            KsStandIn.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
             return;
         }
-        KsStandIn.post(() -> listener.onRequestResult(1));
-        KsStandIn.post(() -> listener.onSplashScreenAdLoad(new KsSplashScreenAd()));
+        StandInCallbacks.post(() -> listener.onRequestResult(1));
+        StandInCallbacks.post(() -> listener.onSplashScreenAdLoad(new KsSplashScreenAd()));
     }
 
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
         String failure = KsStandIn.takeFailure();
         if (failure != null) {
-            KsStandIn.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onError(KsStandIn.ERROR_CODE, failure));
             return;
         }
-        KsStandIn.post(() -> listener.onRequestResult(1));
-        KsStandIn.post(() -> listener.onInterstitialAdLoad(Collections.singletonList(new KsInterstitialAd())));
+        StandInCallbacks.post(() -> listener.onRequestResult(1));
+        StandInCallbacks.post(() -> listener.onInterstitialAdLoad(Collections.singletonList(new KsInterstitialAd())));
     }
 
     public interface FullScreenVideoAdListener {

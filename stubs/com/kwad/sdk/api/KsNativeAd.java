@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class KsNativeAd {
 
@@ -51,8 +52,8 @@ public class KsNativeAd {
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
         if (listener != null) {
             View clicked = clickViews != null && !clickViews.isEmpty() ? clickViews.get(0) : container;
-            KsStandIn.post(() -> listener.onAdShow(this));
-            KsStandIn.post(() -> listener.onAdClicked(clicked, this));
+            StandInCallbacks.post(() -> listener.onAdShow(this));
+            StandInCallbacks.post(() -> listener.onAdClicked(clicked, this));
         }
     }
 

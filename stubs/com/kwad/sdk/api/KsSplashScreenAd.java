@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class KsSplashScreenAd {
 
@@ -15,7 +16,7 @@ public class KsSplashScreenAd {
 
     public View getView(Context context, SplashScreenAdInteractionListener listener) {
         FrameLayout view = new FrameLayout(context);
-        KsStandIn.whenShown(view, listener::onAdShowStart, listener::onAdClicked, listener::onAdShowEnd);
+        StandInCallbacks.whenShown(view, listener::onAdShowStart, listener::onAdClicked, listener::onAdShowEnd);
         return view;
     }
 

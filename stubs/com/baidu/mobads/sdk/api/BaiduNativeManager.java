@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import standin.StandInCallbacks;
 
 public class BaiduNativeManager {
     private final Context context;
@@ -20,19 +21,19 @@ public class BaiduNativeManager {
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
         String failure = BaiduStandIn.takeFailure();
         if (failure != null) {
-            BaiduStandIn.post(() -> listener.onNativeFail(BaiduStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onNativeFail(BaiduStandIn.ERROR_CODE, failure));
             return;
         }
-        BaiduStandIn.post(() -> listener.onNativeLoad(Collections.singletonList(new XAdNativeResponse())));
+        StandInCallbacks.post(() -> listener.onNativeLoad(Collections.singletonList(new XAdNativeResponse())));
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         String failure = BaiduStandIn.takeFailure();
         if (failure != null) {
-            BaiduStandIn.post(() -> listener.onNativeFail(BaiduStandIn.ERROR_CODE, failure));
+            StandInCallbacks.post(() -> listener.onNativeFail(BaiduStandIn.ERROR_CODE, failure));
             return;
         }
-        BaiduStandIn.post(() -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, parameters))));
+        StandInCallbacks.post(() -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, parameters))));
     }
 
     public interface FeedAdListener {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import standin.StandInCallbacks;
 
 public class ExpressResponse {
     private final FrameLayout view;
@@ -14,7 +15,7 @@ public class ExpressResponse {
     ExpressResponse(Context context, RequestParameters parameters) {
         this.parameters = parameters;
         view = new FrameLayout(context);
-        BaiduStandIn.whenShown(view, () -> {
+        StandInCallbacks.whenShown(view, () -> {
             if (listener != null) {
                 listener.onAdExposed();
             }
@@ -30,7 +31,7 @@ public class ExpressResponse {
     }
 
     public void render() {
-        BaiduStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             if (listener != null) {
                 listener.onAdRenderSuccess(view, parameters != null ? parameters.width : 0, parameters != null ? parameters.height : 0);
             }

@@ -2,6 +2,7 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import standin.StandInCallbacks;
 
 public class FullScreenVideoAd {
     private final FullScreenVideoAdListener listener;
@@ -17,24 +18,24 @@ public class FullScreenVideoAd {
     public void load() {
         String failure = BaiduStandIn.takeFailure();
         if (failure != null) {
-            BaiduStandIn.post(() -> listener.onAdFailed(failure));
+            StandInCallbacks.post(() -> listener.onAdFailed(failure));
             return;
         }
-        BaiduStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             loaded = true;
             listener.onAdLoaded();
         });
-        BaiduStandIn.post(listener::onVideoDownloadSuccess);
+        StandInCallbacks.post(listener::onVideoDownloadSuccess);
     }
 
     public void show() {
         if (!loaded) {
             return;
         }
-        BaiduStandIn.post(listener::onAdShow);
-        BaiduStandIn.post(listener::onAdClick);
-        BaiduStandIn.post(listener::playCompletion);
-        BaiduStandIn.post(() -> listener.onAdClose(1f));
+        StandInCallbacks.post(listener::onAdShow);
+        StandInCallbacks.post(listener::onAdClick);
+        StandInCallbacks.post(listener::playCompletion);
+        StandInCallbacks.post(() -> listener.onAdClose(1f));
     }
 
     public String getECPMLevel() {

@@ -2,6 +2,7 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import standin.StandInCallbacks;
 
 public class RewardVideoAd {
     private final RewardVideoAdListener listener;
@@ -29,25 +30,25 @@ public class RewardVideoAd {
     public void load() {
         String failure = BaiduStandIn.takeFailure();
         if (failure != null) {
-            BaiduStandIn.post(() -> listener.onAdFailed(failure));
+            StandInCallbacks.post(() -> listener.onAdFailed(failure));
             return;
         }
-        BaiduStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             loaded = true;
             listener.onAdLoaded();
         });
-        BaiduStandIn.post(listener::onVideoDownloadSuccess);
+        StandInCallbacks.post(listener::onVideoDownloadSuccess);
     }
 
     public void show() {
         if (!loaded) {
             return;
         }
-        BaiduStandIn.post(listener::onAdShow);
-        BaiduStandIn.post(listener::onAdClick);
-        BaiduStandIn.post(listener::playCompletion);
-        BaiduStandIn.post(() -> listener.onRewardVerify(true));
-        BaiduStandIn.post(() -> listener.onAdClose(1f));
+        StandInCallbacks.post(listener::onAdShow);
+        StandInCallbacks.post(listener::onAdClick);
+        StandInCallbacks.post(listener::playCompletion);
+        StandInCallbacks.post(() -> listener.onRewardVerify(true));
+        StandInCallbacks.post(() -> listener.onAdClose(1f));
     }
 
     public String getECPMLevel() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import standin.StandInCallbacks;
 
 public class XAdNativeResponse implements NativeResponse {
 
@@ -27,8 +28,8 @@ public class XAdNativeResponse implements NativeResponse {
     @Override
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         if (listener != null) {
-            BaiduStandIn.post(listener::onADExposed);
-            BaiduStandIn.post(listener::onAdClick);
+            StandInCallbacks.post(listener::onADExposed);
+            StandInCallbacks.post(listener::onAdClick);
         }
     }
 

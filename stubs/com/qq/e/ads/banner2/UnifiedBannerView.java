@@ -9,6 +9,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class UnifiedBannerView extends FrameLayout {
     private final UnifiedBannerADListener listener;
@@ -16,7 +17,7 @@ public class UnifiedBannerView extends FrameLayout {
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
         this.listener = listener;
-        GdtStandIn.whenShown(this, listener::onADExposure, listener::onADClicked, listener::onADClosed);
+        StandInCallbacks.whenShown(this, listener::onADExposure, listener::onADClicked, listener::onADClosed);
     }
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener, Map<String, String> params, String token) {
@@ -29,10 +30,10 @@ public class UnifiedBannerView extends FrameLayout {
     public void loadAD() {
         String failure = GdtStandIn.takeFailure();
         if (failure != null) {
-            GdtStandIn.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
+            StandInCallbacks.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
             return;
         }
-        GdtStandIn.post(listener::onADReceive);
+        StandInCallbacks.post(listener::onADReceive);
     }
 
     public int getECPM() {

@@ -9,6 +9,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class UnifiedInterstitialAD {
     private final UnifiedInterstitialADListener listener;
@@ -33,35 +34,35 @@ public class UnifiedInterstitialAD {
     public void loadFullScreenAD() {
         String failure = GdtStandIn.takeFailure();
         if (failure != null) {
-            GdtStandIn.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
+            StandInCallbacks.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
             return;
         }
-        GdtStandIn.post(() -> {
+        StandInCallbacks.post(() -> {
             loaded = true;
             listener.onADReceive();
         });
-        GdtStandIn.post(listener::onVideoCached);
-        GdtStandIn.post(listener::onRenderSuccess);
+        StandInCallbacks.post(listener::onVideoCached);
+        StandInCallbacks.post(listener::onRenderSuccess);
     }
 
     public void showFullScreenAD(Activity activity) {
         if (!loaded) {
             return;
         }
-        GdtStandIn.post(listener::onADOpened);
-        GdtStandIn.post(listener::onADExposure);
-        GdtStandIn.post(() -> {
+        StandInCallbacks.post(listener::onADOpened);
+        StandInCallbacks.post(listener::onADExposure);
+        StandInCallbacks.post(() -> {
             if (mediaListener != null) {
                 mediaListener.onVideoStart();
             }
         });
-        GdtStandIn.post(listener::onADClicked);
-        GdtStandIn.post(() -> {
+        StandInCallbacks.post(listener::onADClicked);
+        StandInCallbacks.post(() -> {
             if (mediaListener != null) {
                 mediaListener.onVideoComplete();
             }
         });
-        GdtStandIn.post(listener::onADClosed);
+        StandInCallbacks.post(listener::onADClosed);
     }
 
     public int getECPM() {

@@ -8,6 +8,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
+import standin.StandInCallbacks;
 
 public class NativeUnifiedAD {
     private final NativeADUnifiedListener listener;
@@ -23,13 +24,13 @@ public class NativeUnifiedAD {
     public void loadData(int count) {
         String failure = GdtStandIn.takeFailure();
         if (failure != null) {
-            GdtStandIn.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
+            StandInCallbacks.post(() -> listener.onNoAD(new AdError(GdtStandIn.ERROR_CODE, failure)));
             return;
         }
         List<NativeUnifiedADData> ads = new ArrayList<>();
         for (int i = 0; i < Math.max(count, 1); i++) {
             ads.add(new NativeUnifiedADData());
         }
-        GdtStandIn.post(() -> listener.onADLoaded(ads));
+        StandInCallbacks.post(() -> listener.onADLoaded(ads));
     }
 }

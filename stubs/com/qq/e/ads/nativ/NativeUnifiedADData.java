@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import standin.StandInCallbacks;
 
 public class NativeUnifiedADData {
     private NativeADEventListener listener;
@@ -85,8 +86,8 @@ public class NativeUnifiedADData {
     public void bindAdToView(Context context, ViewGroup container, FrameLayout.LayoutParams logoParams, List<View> clickViews) {
         NativeADEventListener l = listener;
         if (l != null) {
-            GdtStandIn.post(l::onADExposed);
-            GdtStandIn.post(l::onADClicked);
+            StandInCallbacks.post(l::onADExposed);
+            StandInCallbacks.post(l::onADClicked);
         }
     }
 
