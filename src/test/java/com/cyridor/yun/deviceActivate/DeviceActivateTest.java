@@ -9,13 +9,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyridor.yun.common.base.net.LoopbackServer;
 import com.cyridor.yun.deviceActivate.beans.DeviceActivateBean;
-import com.cyridor.yun.major.adcore.core.XYAdParams;
-import com.cyridor.yun.major.adcore.core.XYSdk;
-import com.tencent.mmkv.MMKV;
-import com.tools.base.utils.ContextUtil;
+import com.quavafen.template.start.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +27,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BuildFlags;
-import unnamed.ConfigManager;
 import unnamed.HostConfig;
 
 /** Device activation answers its caller by what became of the request. */
@@ -45,14 +40,10 @@ public class DeviceActivateTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ContextUtil.getInstance().setContext(app);
-        MMKV.initialize(app);
-        ARouter.init(app);
-        XYSdk.n0(app, XYAdParams.newBuilder().build());
-        ConfigManager.getConfig().setAgreed(true);
         server = new LoopbackServer(200, "{}");
         BuildFlags.setDebug(true);
         HostConfig.setBaseHostOverride(server.url());
+        StartFlow.agree();
     }
 
     @After
@@ -72,12 +63,11 @@ public class DeviceActivateTest {
         activation.activate(1, results::offer);
         assertEquals(-1, results.poll().resultCode);
 
-        // logged in, permissions granted (trigger 1), device ids ready (trigger 3): the report is sent;
+        // logged in, and the SDK's start has run the permission and device id phases: the report is sent;
         // it fails (its body key is hidden), is retried once, then the caller hears 500
         shadowOf(cm).setActiveNetworkInfo(online);
         activation.onLoginResult(true);
         activation.activate(1, results::offer);
-        activation.runPhaseAsync(3);
         assertEquals(500, await().resultCode);
 
         // a refused login answers the waiting caller and every later one with -2

@@ -11,10 +11,12 @@ import android.content.pm.SigningInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
+import com.rn.io.LaunchHandler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSigningInfo;
 
+import unnamed.ConfigManager;
+
 /**
  * Follows the program's own flow under Robolectric: starts an activity from an intent, runs what it posts, and goes
  * on with the activity it starts next, screen by screen; prints each screen reached (activity and dialogs shown) and,
@@ -50,7 +54,7 @@ public final class StartFlow {
     public static final class Screen {
         public final Activity activity;
         public final List<Dialog> dialogs;
-        private final ActivityController<? extends Activity> controller;
+        public final ActivityController<? extends Activity> controller;
 
         Screen(ActivityController<? extends Activity> controller, List<Dialog> dialogs) {
             this.controller = controller;
@@ -74,11 +78,29 @@ public final class StartFlow {
         Application app = RuntimeEnvironment.getApplication();
         // the manifest's utilcode provider starts with the app on a device: it gives utilcode this app and its screens
         Robolectric.setupContentProvider(UtilsFileProvider.class);
+        // a device has its ANDROID_ID from the first boot on; Robolectric's has none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
         ShadowSigningInfo shadow = Shadow.extract(signingInfo);
         shadow.setSignatures(new Signature[] {new Signature("robolectric host".getBytes(StandardCharsets.UTF_8))});
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /**
+     * Behind the signature gate: the user agrees as the launch screen records it, which starts the ad SDK fully.
+     * Returns the launcher's intent.
+     */
+    public static Intent agree() {
+        Intent launcher = launcherIntent();
+        ConfigManager.getConfig().setAgreed(true);
+        LaunchHandler.onPrivacyAgreed();
+        return launcher;
+    }
+
+    /** Follows the start from the launcher once the user has agreed. */
+    public static List<Screen> followAfterConsent(int maxScreens) throws Exception {
+        return follow(agree(), maxScreens, null);
     }
 
     /** Starts {@code first} and every activity the program starts after it, up to {@code maxScreens}. */

@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyridor.yun.common.base.net.LoopbackServer;
 import com.cyridor.yun.common.statistics.cache.repository.Stat;
-import com.cyridor.yun.major.adcore.core.XYAdParams;
-import com.cyridor.yun.major.adcore.core.XYSdk;
-import com.tencent.mmkv.MMKV;
-import com.tools.base.utils.ContextUtil;
+import com.quavafen.template.start.StartFlow;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,7 +25,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BuildFlags;
-import unnamed.ConfigManager;
 import unnamed.HostConfig;
 import unnamed.StatDatabase;
 
@@ -44,29 +38,23 @@ public class StatisticsUploadTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ContextUtil.getInstance().setContext(app);
-        MMKV.initialize(app);
-        ARouter.init(app);
-        XYSdk.n0(app, XYAdParams.newBuilder().build());
         server = new LoopbackServer(200, "{}");
         BuildFlags.setDebug(true);
         HostConfig.setBaseHostOverride(server.url());
-        manager = StatisticsManager.getInstance(app);
+        manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
         BuildFlags.setDebug(false);
-        ConfigManager.getConfig().setAgreed(false);
         dbThread.shutdown();
     }
 
     @Test
     public void recordedEventIsStoredReadBackAndUploadedOnFlush() throws Exception {
         // consent as the launch dialog stores it: statistics are reported only after it
-        ConfigManager.getConfig().setAgreed(true);
+        StartFlow.agree();
         JSONObject props = new JSONObject().put("page", "home");
         manager.recordEvent("app_start", props);
 

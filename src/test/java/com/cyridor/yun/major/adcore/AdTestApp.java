@@ -5,13 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.cache.AdConfigCache;
-import com.cyridor.yun.major.adcore.core.XYAdParams;
-import com.cyridor.yun.major.adcore.core.XYSdk;
-import com.tencent.mmkv.MMKV;
-import com.tools.base.utils.ContextUtil;
+import com.quavafen.template.start.StartFlow;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,12 +19,11 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AdCenterRefresher;
 import unnamed.AdException;
 import unnamed.AdBannerListener;
-import unnamed.ConfigManager;
 
 /**
- * The app-level start the ad tests need, done as the app does it: base context, MMKV, ARouter, the ad SDK's
- * parameters, privacy consent as a genuine install stores it, the loaders' registration (XYSdk.init) and the ad
- * platforms of the global config (AdConfigCenter.applyGlobalConfig). The platform names are hidden constants, so
+ * The app-level start the ad tests need, done as the app does it: privacy consent as the launch screen records it,
+ * which starts the ad SDK fully (its loaders' registration among it), and the ad platforms of the global config
+ * (AdConfigCenter.applyGlobalConfig). The platform names are hidden constants, so
  * the one platform the code can know is "".
  */
 public final class AdTestApp {
@@ -37,17 +32,10 @@ public final class AdTestApp {
     }
 
     public static Application start() {
-        Application app = RuntimeEnvironment.getApplication();
-        ContextUtil.getInstance().setContext(app);
-        ContextUtil.getInstance().setApplication(app);
-        MMKV.initialize(app);
-        ARouter.init(app);
-        XYSdk.n0(app, XYAdParams.newBuilder().build());
-        ConfigManager.getConfig().setAgreed(true);
-        XYSdk.registerAdLoaders();
+        StartFlow.agree();
         AdConfigCache.saveAdSourceIdConfig("[{\"platform\":\"\"}]");
         AdCenterRefresher.getInstance().refresh();
-        return app;
+        return RuntimeEnvironment.getApplication();
     }
 
     /** One ad source of a position config: the platform as the code knows it, the ad style and the ad id. */

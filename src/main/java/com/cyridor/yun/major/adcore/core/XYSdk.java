@@ -45,12 +45,18 @@ import com.cyridor.yun.major.adunit.kuaishoucore.adloaders.KuaiShouLoader2;
 import com.cyridor.yun.major.adunit.kuaishoucore.adloaders.KuaiShouLoader3;
 import com.cyridor.yun.major.adunit.kuaishoucore.adloaders.KuaiShouLoader7;
 import com.cyridor.yun.major.adunit.kuaishoucore.adloaders.KuaiShouLoader8;
+import com.cyridor.yun.major.adcore.oaid.OaidHelper;
+import com.cyridor.yun.riskManagement.ShuMeiManager;
+import com.cyridor.yun.riskManagement.TongdunUtil;
+import com.cyridor.yun.standard.StandardPermissions;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.ActivityTracker;
 import unnamed.AdCenterRefresher;
+import unnamed.AdConfigManager;
 import unnamed.AdSourceManager;
 import unnamed.AliLoginCallback;
 import unnamed.AppModeUtil;
@@ -104,27 +110,42 @@ public class XYSdk {
         init(app, adParams);
     }
 
-    /** 同意隐私协议前：只保存参数，不发起网络请求 */
+    /** 同意隐私协议前：只保存参数（隐私模式下打开预判），不发起网络请求 */
     public static void n0(Application app, XYAdParams adParams) {
         application = app;
         params = adParams;
+        if (adParams.getPrivacyMode() == 1) {
+            PrivacyManager.getInstance().setAdEnabled(true, false);
+        }
     }
 
+    /** 完整初始化：页面生命周期监听、广告配置、风控 SDK，主进程里再预加载并开始设备激活（权限、OAID） */
     public static synchronized void init(Application app, XYAdParams adParams) {
-        application = app;
-        params = adParams;
+        n0(app, adParams);
         if (initialized) {
             return;
         }
         initialized = true;
+        app.registerActivityLifecycleCallbacks(new ActivityTracker(adParams));
         registerAdLoaders();
         AdSourceManager.initialize();
         AdCenterRefresher.getInstance(adCenter).refresh();
         AdConfigCenter.getInstance().init();
         AdConfigCenter.getInstance().loadGlobalConfigFromCache();
+        AdConfigManager.getInstance().loadConfig(app);
+        if (adParams.isEnableAidRiskManagement()) {
+            TongdunUtil.init(app);
+        }
+        if (!TextUtils.isEmpty(adParams.getShumeiAppId())) {
+            ShuMeiManager.getInstance().init(app);
+        }
         if (isMainProcess(app)) {
             AdConfigCenter.getInstance().prepareAutoStrategy();
             AdPreLoader.getInstance().startPreLoad();
+            StandardPermissions.getInstance().requestActivate(app);
+            if (adParams.isNeedInitOaid()) {
+                OaidHelper.getInstance(app).fetchOaid(app, null);
+            }
         }
     }
 

@@ -13,6 +13,9 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Function;
 
+import unnamed.BuildFlags;
+import unnamed.HostConfig;
+
 /**
  * A test's own HTTP server on a raw loopback socket: the app's requests carry a header under its hidden (empty)
  * name, which strict servers refuse. Answers every request with the status and the body the test sets (or that
@@ -37,6 +40,14 @@ public class LoopbackServer implements AutoCloseable {
 
     public String url() {
         return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+    }
+
+    /** Makes this server the app's base and API host, through the debug build's host settings. */
+    public LoopbackServer asAppHosts() {
+        BuildFlags.setDebug(true);
+        HostConfig.setBaseHostOverride(url());
+        HostConfig.setApiHostOverride(url());
+        return this;
     }
 
     @Override

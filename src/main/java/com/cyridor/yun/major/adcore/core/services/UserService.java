@@ -12,6 +12,7 @@ import com.cyridor.yun.common.base.beans.wx.WxUserLoginResult;
 import com.cyridor.yun.common.base.common.account.UserInfoBean;
 import com.cyridor.yun.common.base.net.BaseNetController;
 import com.cyridor.yun.common.base.services.IUserService;
+import com.cyridor.yun.deviceActivate.DeviceActivateManagement;
 import com.cyridor.yun.major.adcore.core.XYSdk;
 
 import org.json.JSONException;
@@ -76,10 +77,16 @@ public class UserService implements IUserService {
     public void loginByAdHead(Response.Listener<WxUserLoginResult> listener, Response.ErrorListener errorListener) {
         net.post(StringDecoder.decode(""), null, response -> {
             saveUser(response);
+            DeviceActivateManagement.getInstance().onLoginResult(true);
             if (listener != null) {
                 listener.onResponse(getWxUserInfo());
             }
-        }, errorListener);
+        }, error -> {
+            DeviceActivateManagement.getInstance().onLoginResult(false);
+            if (errorListener != null) {
+                errorListener.onErrorResponse(error);
+            }
+        });
     }
 
     @Override
