@@ -31,12 +31,4 @@ public class AccessibilityServiceHolder {
         running = false;
         connected = false;
     }
-
-    public synchronized boolean isConnected() {
-        return connected;
-    }
-
-    public synchronized boolean isRunning() {
-        return running;
-    }
 }

@@ -327,9 +327,5 @@ public abstract class AdLoaderBase extends AdLoaderChain {
         public synchronized void reportCandidateCount(String key, int count) {
             candidateCounts.put(key, count);
         }
-
-        public synchronized int getRequestCount() {
-            return requestCount;
-        }
     }
 }

@@ -25,10 +25,6 @@ public class ApiError {
         return new ApiError(code, error != null ? error.getMessage() : null);
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }

@@ -9,8 +9,4 @@ public class AppStateEvent {
     public AppStateEvent(int state) {
         this.state = state;
     }
-
-    public int getState() {
-        return state;
-    }
 }

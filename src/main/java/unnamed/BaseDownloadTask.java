@@ -11,9 +11,5 @@ public abstract class BaseDownloadTask implements Runnable {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public abstract void onInterrupted(InterruptedException e);
 }

@@ -33,6 +33,7 @@ import okhttp3.ResponseBody;
 public class DefaultHttpClient implements HttpClient {
 
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
+    private static final HttpCall SENT = new HttpCall() { };
 
     private final OkHttpClient okHttpClient = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -53,7 +54,7 @@ public class DefaultHttpClient implements HttpClient {
             call = okHttpClient.newCall(buildRequest(request));
         } catch (RuntimeException e) {
             fail(callBack, null, e.getMessage());
-            return () -> { };
+            return SENT;
         }
         call.enqueue(new Callback() {
             @Override
@@ -76,7 +77,7 @@ public class DefaultHttpClient implements HttpClient {
                 }
             }
         });
-        return call::cancel;
+        return SENT;
     }
 
     private Request buildRequest(HttpRequest request) {

@@ -14,14 +14,12 @@ public class DeviceActivateController {
     private static final DeviceActivateController INSTANCE = new DeviceActivateController();
 
     private final List<AppStatusListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile DeviceActivateBean activateBean;
 
     public static DeviceActivateController getInstance() {
         return INSTANCE;
     }
 
     public void applyActivation(DeviceActivateBean result) {
-        activateBean = result;
     }
 
     /**

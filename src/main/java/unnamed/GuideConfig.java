@@ -7,16 +7,8 @@ public class GuideConfig {
     private int version;
     private List<PermissionFixItem> permissions;
 
-    public int getVersion() {
-        return version;
-    }
-
     public void setVersion(int version) {
         this.version = version;
-    }
-
-    public List<PermissionFixItem> getPermissions() {
-        return permissions;
     }
 
     public void setPermissions(List<PermissionFixItem> permissions) {

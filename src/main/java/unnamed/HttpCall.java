@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * A request on its way; it can be cancelled.
+ * A request on its way.
  */
 public interface HttpCall {
-
-    void cancel();
 }

@@ -32,10 +32,6 @@ public class LoadState {
         this.adLoader = adLoader;
     }
 
-    public String getError() {
-        return error;
-    }
-
     public void setError(String error) {
         this.error = error;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.blankj.utilcode.util.ActivityUtils;
-import com.cyridor.yun.component.activities.LogoutHintActivity;
-
 /**
- * Run by the ad SDK before an account is deactivated: opens the hint page over the top screen.
+ * The app's task that the ad SDK runs as it opens its logout hint page (the SDK opens the page itself): the app has
+ * nothing of its own to do then.
  */
 public class LogoutHintPage implements LogoutTask {
 
     @Override
     public void run() {
-        LogoutHintActivity.start(ActivityUtils.getTopActivity());
     }
 }

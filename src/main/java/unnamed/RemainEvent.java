@@ -9,8 +9,4 @@ public class RemainEvent {
     public RemainEvent(int remain) {
         this.remain = remain;
     }
-
-    public int getRemain() {
-        return remain;
-    }
 }

@@ -38,10 +38,6 @@ public class RomPermissionManager {
         ready = isReady;
     }
 
-    public static boolean isReady() {
-        return ready;
-    }
-
     /** Takes the SDK parameters and loads the permission lists of this ROM (PermissionListHelper). */
     public RomPermissionManager init(Context context, SdkParams params) {
         this.context = context.getApplicationContext();

@@ -7,8 +7,4 @@ public class SessionTracker {
     public static void startSession() {
         startTime = System.currentTimeMillis();
     }
-
-    public static long getStartTime() {
-        return startTime;
-    }
 }

@@ -9,8 +9,4 @@ public class WinningDialogEvent {
     public WinningDialogEvent(int what) {
         this.what = what;
     }
-
-    public int getWhat() {
-        return what;
-    }
 }

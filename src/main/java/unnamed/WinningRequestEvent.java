@@ -15,12 +15,4 @@ public class WinningRequestEvent {
         this.what = what;
         this.data = data;
     }
-
-    public int getWhat() {
-        return what;
-    }
-
-    public Object getData() {
-        return data;
-    }
 }

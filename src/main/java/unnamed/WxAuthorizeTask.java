@@ -9,8 +9,4 @@ public class WxAuthorizeTask {
     public WxAuthorizeTask(TaskCallback callback) {
         this.callback = callback;
     }
-
-    public TaskCallback getCallback() {
-        return callback;
-    }
 }

@@ -63,8 +63,6 @@ public class TTNativeAd {
     public interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);
 
-        void onAdCreativeClick(View view, TTNativeAd ad);
-
         void onAdShow(TTNativeAd ad);
     }
 }

@@ -117,7 +117,7 @@ public class UuDownloaderTest {
         assertEquals(2, rows.size());
         for (DownloadEntity row : rows) {
             assertEquals(row.getLength(), row.getDownloaded());
-            assertEquals(DownloadEntity.STATUS_DONE, row.getStatus());
+            assertEquals(DownloadEntity.STATUS_DONE, row.status);
         }
         assertEquals(data.length, DownloadDatabaseHelper.getInstance().getTotalSize(url("/f/app.apk")));
     }

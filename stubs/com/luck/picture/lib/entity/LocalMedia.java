@@ -7,10 +7,6 @@ public class LocalMedia {
     private String cutPath;
     private String watermarkPath;
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }

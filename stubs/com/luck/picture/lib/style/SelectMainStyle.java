@@ -9,15 +9,7 @@ public class SelectMainStyle {
         return statusBarColor;
     }
 
-    public void setStatusBarColor(int statusBarColor) {
-        this.statusBarColor = statusBarColor;
-    }
-
     public boolean isDarkStatusBarBlack() {
         return darkStatusBarBlack;
-    }
-
-    public void setDarkStatusBarBlack(boolean darkStatusBarBlack) {
-        this.darkStatusBarBlack = darkStatusBarBlack;
     }
 }

@@ -7,8 +7,4 @@ public class TitleBarStyle {
     public int getTitleTextColor() {
         return titleTextColor;
     }
-
-    public void setTitleTextColor(int titleTextColor) {
-        this.titleTextColor = titleTextColor;
-    }
 }

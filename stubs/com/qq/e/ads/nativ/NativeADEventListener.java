@@ -1,14 +1,8 @@
 // Stand-in for the GDT ad SDK's native ad event listener (no registry serves it); only the callbacks the app implements.
 package com.qq.e.ads.nativ;
 
-import com.qq.e.comm.util.AdError;
-
 public interface NativeADEventListener {
     void onADExposed();
 
     void onADClicked();
-
-    void onADError(AdError error);
-
-    void onADStatusChanged();
 }

@@ -61,9 +61,4 @@ public class PrivacyManager {
     public boolean isOnlyNature() {
         return prefs.getBoolean(KEY_ONLY_NATURE, false);
     }
-
-    /** 宿主配置为只做自然量时调用 */
-    public void setOnlyNature(boolean onlyNature) {
-        prefs.edit().putBoolean(KEY_ONLY_NATURE, onlyNature).apply();
-    }
 }

@@ -33,10 +33,6 @@ public class DownloadEntity extends BaseDO {
         return status == STATUS_DONE || (length >= 0 && downloaded >= length);
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public int getSegmentIndex() {
         return segmentIndex;
     }
@@ -59,10 +55,6 @@ public class DownloadEntity extends BaseDO {
 
     public void setDownloaded(long downloaded) {
         this.downloaded = downloaded;
-    }
-
-    public int getStatus() {
-        return status;
     }
 
     public void setStatus(int status) {

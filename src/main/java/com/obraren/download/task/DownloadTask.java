@@ -142,10 +142,6 @@ public class DownloadTask {
         this.file = file;
     }
 
-    public String getError() {
-        return error;
-    }
-
     public void setError(String error) {
         this.error = error;
     }
@@ -201,10 +197,6 @@ public class DownloadTask {
 
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public synchronized long getDownloaded() {
-        return downloaded;
     }
 
     public synchronized void setRetryLeft(int retryLeft) {

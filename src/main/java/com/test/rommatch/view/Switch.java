@@ -26,10 +26,6 @@ public class Switch extends View {
         super(context, attrs);
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     public void setChecked(boolean checked) {
         this.checked = checked;
         invalidate();

@@ -53,10 +53,6 @@ public class PermissionFixMgr implements Application.ActivityLifecycleCallbacks 
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     /** Starts now if the accessibility service is on, else when the activity resumes with it on. */
     public void requestStart() {
         if (running || ended) {

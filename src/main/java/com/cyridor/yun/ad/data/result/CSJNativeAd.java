@@ -46,11 +46,6 @@ public class CSJNativeAd extends NativeAd<TTNativeAd> {
             }
 
             @Override
-            public void onAdCreativeClick(View view, TTNativeAd ad) {
-                CSJNativeAd.this.onAdClicked();
-            }
-
-            @Override
             public void onAdShow(TTNativeAd ad) {
                 if (!exposed) {
                     exposed = true;

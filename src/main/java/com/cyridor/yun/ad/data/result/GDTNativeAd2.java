@@ -10,13 +10,11 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdException;
 import unnamed.AdLifecycleListener;
 import unnamed.NativeAd;
 
@@ -58,15 +56,6 @@ public class GDTNativeAd2 extends NativeAd<NativeUnifiedADData> {
             @Override
             public void onADClicked() {
                 onAdClicked();
-            }
-
-            @Override
-            public void onADError(AdError error) {
-                onAdShowFailed(new AdException(error.getErrorCode(), error.getErrorMsg()));
-            }
-
-            @Override
-            public void onADStatusChanged() {
             }
         });
         adData.bindAdToView(viewGroup.getContext(), viewGroup, null, clickableViews);

@@ -71,7 +71,6 @@ public class XYAdHandler {
     private boolean destroyed;
     private Double cachePrice;
     private double bestUnitPrice;
-    private String bestUnitSource;
     private long requestTime;
     private long waterfallStartTime;
 
@@ -303,7 +302,6 @@ public class XYAdHandler {
         }
         cachePrice = info.getEcpm();
         bestUnitPrice = info.getEcpm();
-        bestUnitSource = info.getSourceType();
     }
 
     public void destroy() {
@@ -513,14 +511,6 @@ public class XYAdHandler {
         return poolKeyOf(cacheSource);
     }
 
-    public int getFinalPoolType() {
-        return cacheSource;
-    }
-
-    public String getFinalPoolSource() {
-        return succeedLoader != null ? succeedLoader.getSourceName() : bestUnitSource;
-    }
-
     public boolean hasNativeCache() {
         return AdCachePool.getInstance().hasCache(getCachePoolKey());
     }
@@ -601,13 +591,6 @@ public class XYAdHandler {
 
     public int getAdType() {
         return positionConfig != null ? positionConfig.getAdPositionType() : 0;
-    }
-
-    public int getAdStyle() {
-        if (positionConfig != null && positionConfig.getAdConfig() != null && !positionConfig.getAdConfig().isEmpty()) {
-            return positionConfig.getAdConfig().get(0).getAdStyle();
-        }
-        return 0;
     }
 
     public boolean isFeedAd() {
@@ -727,7 +710,6 @@ public class XYAdHandler {
         public void updateUnitBean(double price, String sourceType, String placementId) {
             if (handler != null && handler.isPlacementActive(placementId) && price > handler.bestUnitPrice) {
                 handler.bestUnitPrice = price;
-                handler.bestUnitSource = sourceType;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.cyridor.yun.common.base.beans.wx.WxLoginResult;
 import com.cyridor.yun.common.base.services.function.FunctionInnerBuy;
+import com.cyridor.yun.component.activities.LogoutHintActivity;
 import com.cyridor.yun.support.functions.innerbuy.InnerBuyPresenter;
 import com.cyridor.yun.deviceActivate.PrivacyManager;
 import com.cyridor.yun.deviceActivate.callback.CustomAttributionController;
@@ -419,7 +420,9 @@ public class XYSdk {
         callback.onLoginFailure("alipay login unavailable");
     }
 
+    /** 注销提示页，同时执行接入方的任务 */
     public static void openLogoutPage(Activity activity) {
+        LogoutHintActivity.start(activity);
         if (params == null || params.getBeforeLogoutHint() == null) {
             return;
         }
@@ -518,10 +521,6 @@ public class XYSdk {
 
         public void setAttributionSource(String attributionSource) {
             this.attributionSource = attributionSource;
-        }
-
-        public String getAttributionSource() {
-            return attributionSource;
         }
 
         public boolean isCenterInitialized() {

@@ -34,7 +34,6 @@ public class XYWebActivity extends AppCompatActivity implements PageHost {
     protected XYSdkWebInterface webInterface;
     protected String url;
 
-    private boolean reloadWhenLogin;
     private boolean pullToRefreshEnabled;
     private boolean backpressEnabled;
     private boolean resumePauseEnabled;
@@ -113,10 +112,6 @@ public class XYWebActivity extends AppCompatActivity implements PageHost {
         super.onDestroy();
     }
 
-    public boolean isReloadWhenLogin() {
-        return reloadWhenLogin;
-    }
-
     @Override
     public Activity getActivity() {
         return this;
@@ -124,7 +119,6 @@ public class XYWebActivity extends AppCompatActivity implements PageHost {
 
     @Override
     public void setReloadWhenLogin(boolean enable) {
-        reloadWhenLogin = enable;
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -48,6 +49,7 @@ public class LogoutFromPageTest {
     public void theLogoutCallsOpenTheHintPageAndItsExitClosesTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(UtilsFileProvider.class);
+        Robolectric.buildActivity(Activity.class).setup();   // the screen the member page is opened from
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);   // the page's host
         server.createContext("/", ex -> {
             ex.sendResponseHeaders(200, -1);
@@ -61,11 +63,12 @@ public class LogoutFromPageTest {
         MemberDetailActivity activity = Robolectric.buildActivity(MemberDetailActivity.class, intent).setup().get();
         WebView page = ((CommonPullToRefreshWebView) activity.findViewById(R.id.webView)).getRefreshableView();
 
-        // "open the logout page": the hint page (the app's beforeLogoutHint task) opens over the page, which stays
+        // "open the logout page": the hint page opens once over the page, which stays
         pageCalls(page, "openLogoutPage");
         Intent hint = shadowOf(app).getNextStartedActivity();
         assertNotNull(hint);
         assertEquals(LogoutHintActivity.class.getName(), hint.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(activity.isFinishing());
 
         // "sure to log out": the page opens the hint page and closes
@@ -74,7 +77,7 @@ public class LogoutFromPageTest {
         assertNotNull(hint);
         assertEquals(LogoutHintActivity.class.getName(), hint.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertNull(shadowOf(app).getNextStartedActivity());   // once: the app's own hint task finds no live screen left
+        assertNull(shadowOf(app).getNextStartedActivity());   // once, though a screen stays under the page
 
         LogoutHintActivity hintPage = Robolectric.buildActivity(LogoutHintActivity.class, hint).setup().get();
         hintPage.findViewById(R.id.btn_logout_exit).performClick();

@@ -38,9 +38,6 @@ import unnamed.StratifyGroupLoader;
  * 加载结果先交给所在的加载链（链表节点），没有加载链时直接回调监听器。
  */
 public abstract class AdLoader {
-    /** 状态位：来自预加载缓存 */
-    public static final int STATUS_CACHE = 8;
-
     /** 缓存来源 */
     public static final int CACHE_NONE = 0;
     public static final int CACHE_NORMAL = 1;
@@ -393,10 +390,6 @@ public abstract class AdLoader {
         this.chainIndex = chainIndex;
     }
 
-    public int getChainIndex() {
-        return chainIndex;
-    }
-
     // ---------------------------------------------------------------- 请求信息
 
     public void bindAdWorker(XYAdHandler handler, String traceId) {
@@ -444,10 +437,6 @@ public abstract class AdLoader {
 
     public void setConfigTimeCost(long configTimeCost) {
         this.configTimeCost = configTimeCost;
-    }
-
-    public long getConfigTimeCost() {
-        return configTimeCost;
     }
 
     public void setExpireTime(int expireTime) {
@@ -601,14 +590,6 @@ public abstract class AdLoader {
         }
     }
 
-    public AutoStrategyMatcher.BidConfigResult getBidConfigResult() {
-        return bidConfigResult;
-    }
-
-    public AutoStrategyConfig.EcpmInterval getEcpmInterval() {
-        return ecpmInterval;
-    }
-
     // ---------------------------------------------------------------- 状态
 
     public boolean hasStatus(int flag) {
@@ -650,10 +631,6 @@ public abstract class AdLoader {
     /** 放入缓存池时由缓存池标记来源 */
     public void setCacheSource(int cacheSource) {
         this.cacheSource = cacheSource;
-    }
-
-    public int getCacheSource() {
-        return cacheSource;
     }
 
     public boolean isCached() {
@@ -718,10 +695,6 @@ public abstract class AdLoader {
 
     public boolean hasLoadFailed() {
         return isFailed();
-    }
-
-    public boolean isTimeout() {
-        return timeout;
     }
 
     public boolean isShown() {
@@ -796,10 +769,6 @@ public abstract class AdLoader {
 
     public void cancelBidding() {
         biddingCanceled = true;
-    }
-
-    public boolean isBiddingCanceled() {
-        return biddingCanceled;
     }
 
     /** 竞价胜出（other 为出价次高者），由竞价组在展示前通知 */
