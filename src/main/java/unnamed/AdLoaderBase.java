@@ -195,9 +195,10 @@ public abstract class AdLoaderBase extends AdLoaderChain {
         } else {
             onLoaderClosed(loader);
         }
-        if (hasResult() && (isFinished() || findFirstAvailable() == null)) {
+        boolean allDone = findFirstAvailable() == null;
+        if (hasResult() && (isFinished() || allDone)) {
             deliverResult();
-        } else if (findFirstAvailable() == null) {
+        } else if (allDone) {
             finishLoad();
         }
     }

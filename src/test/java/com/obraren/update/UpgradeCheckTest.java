@@ -1,27 +1,22 @@
 package com.obraren.update;
 
+import static com.quavafen.template.host.LoopbackApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.obraren.download.UuDownloader;
 import com.obraren.download.database.DownloadProvider;
 import com.quavafen.template.editor.activity.SettingActivity;
-import com.sun.net.httpserver.HttpServer;
+import com.quavafen.template.host.LoopbackApi;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -34,53 +29,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
-
 /** Tapping the version row in the settings asks the upgrade server; its answer is handled as up to date or as available. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeCheckTest {
 
     private final byte[] apk = new byte[100_000];
     private volatile String answer;
-    private HttpServer server;
+    private LoopbackApi api;
     private SettingActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's providers at start; Robolectric does it on request
         Robolectric.setupContentProvider(DownloadProvider.class);
         Robolectric.setupContentProvider(UtilsFileProvider.class);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.createContext("/" + Upgrader.UPGRADE_PATH, ex -> {
-            byte[] b = answer.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(b);
+        api = new LoopbackApi(ex -> {
+            String path = ex.getRequestURI().getPath();
+            if (path.equals("/new.apk")) {
+                LoopbackApi.answer(ex, 200, apk);
+            } else {
+                LoopbackApi.answer(ex, path.equals("/" + Upgrader.UPGRADE_PATH) ? 200 : 404, answer);
             }
         });
-        server.createContext("/new.apk", ex -> {
-            ex.sendResponseHeaders(200, apk.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(apk);
-            }
-        });
-        server.start();
-        BuildFlags.setDebug(true);
-        HostConfig.setApiHostOverride(host());
         activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        api.close();
         UuDownloader.getInstance().release();
-    }
-
-    private String host() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     private void tapVersionAndWait(String body, BooleanSupplier until) throws Exception {
@@ -89,18 +66,9 @@ public class UpgradeCheckTest {
         waitFor(until);
     }
 
-    private static void waitFor(BooleanSupplier until) throws Exception {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(until.getAsBoolean());
-    }
-
     @Test
     public void anAnswerNoNewerThanTheInstalledVersionIsUpToDate() throws Exception {
-        tapVersionAndWait("{\"maxVersion\":101,\"url\":\"" + host() + "new.apk\"}", () -> ShadowToast.getLatestToast() != null);
+        tapVersionAndWait("{\"maxVersion\":101,\"url\":\"" + api.url() + "new.apk\"}", () -> ShadowToast.getLatestToast() != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         ShadowToast.reset();
@@ -110,7 +78,7 @@ public class UpgradeCheckTest {
 
     @Test
     public void aNewerVersionIsOfferedAndItsApkFetchedAndHandedToTheInstaller() throws Exception {
-        tapVersionAndWait("{\"maxVersion\":500,\"url\":\"" + host() + "new.apk\",\"updateContent\":\"notes\"}",
+        tapVersionAndWait("{\"maxVersion\":500,\"url\":\"" + api.url() + "new.apk\",\"updateContent\":\"notes\"}",
                 () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("notes", ((TextView) dialog.findViewById(com.obraren.update.R.id.tv_upgrade_content)).getText().toString());

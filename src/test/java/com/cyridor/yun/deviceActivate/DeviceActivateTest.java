@@ -26,9 +26,6 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
-
 /** Device activation answers its caller by what became of the request. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActivateTest {
@@ -40,16 +37,13 @@ public class DeviceActivateTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new LoopbackServer(200, "{}");
-        BuildFlags.setDebug(true);
-        HostConfig.setBaseHostOverride(server.url());
+        server = new LoopbackServer(200, "{}").asAppHosts();
         StartFlow.agree();
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
-        BuildFlags.setDebug(false);
     }
 
     @Test

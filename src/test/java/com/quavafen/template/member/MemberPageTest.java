@@ -1,5 +1,6 @@
 package com.quavafen.template.member;
 
+import static com.quavafen.template.host.LoopbackApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,19 +15,14 @@ import android.webkit.WebView;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.cyridor.yun.component.views.CommonPullToRefreshWebView;
 import com.quavafen.template.R;
-import com.quavafen.template.member.bean.MemberInfo;
 import com.quavafen.template.editor.activity.TutorialsActivity;
-import com.sun.net.httpserver.HttpServer;
+import com.quavafen.template.host.LoopbackApi;
+import com.quavafen.template.member.bean.MemberInfo;
 
-import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 import unnamed.MemberManager;
 
 /** The membership page (MemberDetailActivity) calls the app through the DSBridge and gets its answers; the member state comes from the server. */
@@ -47,7 +41,7 @@ public class MemberPageTest {
 
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private volatile String memberAnswer = "{\"member\":true,\"memberDeadline\":\"2030-01-01\"}";
-    private HttpServer server;
+    private LoopbackApi api;
     private Application app;
     private WebView page;
 
@@ -55,19 +49,10 @@ public class MemberPageTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(UtilsFileProvider.class);   // the library provider that gives utilcode its app
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.createContext("/", ex -> {
+        api = new LoopbackApi(ex -> {
             requests.add(ex.getRequestURI().getPath());
-            byte[] b = memberAnswer.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(b);
-            }
+            LoopbackApi.answer(ex, 200, memberAnswer);
         });
-        server.start();
-        BuildFlags.setDebug(true);
-        HostConfig.setApiHostOverride("http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
         MemberManager.openMemberPage(app, "mine");
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -78,7 +63,7 @@ public class MemberPageTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        api.close();
         MemberManager.getMemberInfoLiveData().setValue(new MemberInfo());
     }
 
@@ -93,15 +78,6 @@ public class MemberPageTest {
 
     private String lastAnswer() {
         return shadowOf(page).getLastEvaluatedJavascript();
-    }
-
-    private static void waitFor(BooleanSupplier until) throws Exception {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(until.getAsBoolean());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-
 import com.cyridor.yun.common.base.net.LoopbackServer;
 import com.cyridor.yun.common.statistics.cache.repository.Stat;
 import com.quavafen.template.start.StartFlow;
@@ -24,8 +23,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 import unnamed.StatDatabase;
 
 /** An event recorded through StatisticsManager is stored in stat.db, read back and posted by the uploader. */
@@ -38,16 +35,13 @@ public class StatisticsUploadTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new LoopbackServer(200, "{}");
-        BuildFlags.setDebug(true);
-        HostConfig.setBaseHostOverride(server.url());
+        server = new LoopbackServer(200, "{}").asAppHosts();
         manager = StatisticsManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
-        BuildFlags.setDebug(false);
         dbThread.shutdown();
     }
 

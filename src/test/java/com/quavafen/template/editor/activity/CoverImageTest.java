@@ -1,5 +1,6 @@
 package com.quavafen.template.editor.activity;
 
+import static com.quavafen.template.host.LoopbackApi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,24 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.UtilsFileProvider;
+import com.quavafen.template.host.LoopbackApi;
 import com.quavafen.template.member.MemberDetailActivity;
 import com.quavafen.template.member.bean.MemberInfo;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 import unnamed.MemberManager;
 
 /** The cover maker (opened from the tools tab's big pictures) sends a member's title and subtitle to the server; others are sent to the member page. */
@@ -45,19 +38,17 @@ public class CoverImageTest {
     private final List<String> bodies = Collections.synchronizedList(new ArrayList<>());
     private final CountDownLatch release = new CountDownLatch(1);
     private volatile String memberAnswer;
-    private HttpServer server;
+    private LoopbackApi api;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(UtilsFileProvider.class);   // the library provider that gives utilcode its app
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
         // the member info and the material search both go to hidden paths; the first request is the member info.
         // The search is left unanswered: both its answers stop at hidden strings (the result page's route, the error's key).
-        server.createContext("/", ex -> {
-            bodies.add(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        api = new LoopbackApi(ex -> {
+            bodies.add(LoopbackApi.body(ex));
             if (bodies.size() > 1) {
                 try {
                     release.await(5, TimeUnit.SECONDS);
@@ -66,21 +57,14 @@ public class CoverImageTest {
                 ex.close();
                 return;
             }
-            byte[] b = memberAnswer.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(b);
-            }
+            LoopbackApi.answer(ex, 200, memberAnswer);
         });
-        server.start();
-        BuildFlags.setDebug(true);
-        HostConfig.setApiHostOverride("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void tearDown() {
         release.countDown();
-        server.stop(0);
+        api.close();
         MemberManager.getMemberInfoLiveData().setValue(new MemberInfo());
     }
 
@@ -94,15 +78,6 @@ public class CoverImageTest {
         activity.getBinding().titleInput.setText("Spring");
         activity.getBinding().subtitleInput.setText("A new season");
         return activity;
-    }
-
-    private static void waitFor(BooleanSupplier until) throws Exception {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(until.getAsBoolean());
     }
 
     @Test

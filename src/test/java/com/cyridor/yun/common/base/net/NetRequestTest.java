@@ -24,8 +24,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiNetController2;
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 
 /** A request built by a controller goes to the debug host override and comes back through NetRequest/JsonRequest. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +38,13 @@ public class NetRequestTest {
         Application app = RuntimeEnvironment.getApplication();
         ContextUtil.getInstance().setContext(app);
         MMKV.initialize(app);
-        server = new LoopbackServer(200, "{}");
-        BuildFlags.setDebug(true);
-        HostConfig.setBaseHostOverride(server.url());
+        server = new LoopbackServer(200, "{}").asAppHosts();
         controller = new ApiNetController2(app);
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
-        BuildFlags.setDebug(false);
     }
 
     @Test

@@ -25,8 +25,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AdConfig;
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 
 /** A request to show an ad: XYAdHandler takes the position config from the server and hands it to the loader factory. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +40,12 @@ public class XYAdHandlerTest {
     public void setUp() throws Exception {
         AdTestApp.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        server = new LoopbackServer(200, "");
-        BuildFlags.setDebug(true);
-        HostConfig.setBaseHostOverride(server.url());
+        server = new LoopbackServer(200, "").asAppHosts();
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
-        BuildFlags.setDebug(false);
     }
 
     @Test

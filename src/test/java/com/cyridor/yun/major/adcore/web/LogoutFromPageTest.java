@@ -19,10 +19,9 @@ import com.cyridor.yun.component.views.CommonPullToRefreshWebView;
 import com.cyridor.yun.support.R;
 import com.quavafen.template.member.MemberDetailActivity;
 
-import com.sun.net.httpserver.HttpServer;
+import com.quavafen.template.host.LoopbackApi;
 
 import java.lang.reflect.Method;
-import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 import unnamed.MemberManager;
 
 /** A web page's logout calls (XYSdkWebInterface) open the logout hint page, whose only way on is to leave the app. */
@@ -50,14 +47,7 @@ public class LogoutFromPageTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(UtilsFileProvider.class);
         Robolectric.buildActivity(Activity.class).setup();   // the screen the member page is opened from
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);   // the page's host
-        server.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, -1);
-            ex.close();
-        });
-        server.start();
-        BuildFlags.setDebug(true);
-        HostConfig.setApiHostOverride("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        LoopbackApi pageHost = new LoopbackApi("");
         MemberManager.openMemberPage(app, "mine");
         Intent intent = shadowOf(app).getNextStartedActivity();
         MemberDetailActivity activity = Robolectric.buildActivity(MemberDetailActivity.class, intent).setup().get();
@@ -82,6 +72,6 @@ public class LogoutFromPageTest {
         LogoutHintActivity hintPage = Robolectric.buildActivity(LogoutHintActivity.class, hint).setup().get();
         hintPage.findViewById(R.id.btn_logout_exit).performClick();
         assertTrue(hintPage.isFinishing());
-        server.stop(0);
+        pageHost.close();
     }
 }

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AdLoaderChain;
-import unnamed.BuildFlags;
-import unnamed.HostConfig;
 
 /** The loader chains the factory builds from a position config: a waterfall falls through; a bidding group takes the higher bid. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +66,7 @@ public class LoaderChainTest {
                 return new byte[0];
             }
         };
-        BuildFlags.setDebug(true);
-        HostConfig.setBaseHostOverride(server.url());
+        server.asAppHosts();
         try {
             PositionConfigBean config = config("802");
             config.setBidConfigs(new ArrayList<>(Arrays.asList(
@@ -85,7 +82,6 @@ public class LoaderChainTest {
             assertEquals(30.0, winner.getEcpm(), 0.001);
         } finally {
             server.close();
-            BuildFlags.setDebug(false);
         }
     }
 
