@@ -154,7 +154,10 @@ public final class StatCacheImplLocal implements Handler.Callback, Callable<List
 		if (obj instanceof RetryStat) {
 			RetryStat rs = (RetryStat) obj;
 			if (rs.number == 1) {
-				StatDatabase.getDatabase().endTransaction();
+				if (StatDatabase.getDatabase().inTransaction()) {
+					StatDatabase.getDatabase().endTransaction();
+				}
+				rs.number = 2;
 				String shad = StringDecoder.decode("");
 				String tag = StringDecoder.decode("");
 				Handler handler = this.handler;
