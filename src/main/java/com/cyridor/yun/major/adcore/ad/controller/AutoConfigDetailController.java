@@ -74,7 +74,7 @@ public class AutoConfigDetailController {
         for (final AutoStrategyConfig.AutoStrategyConfigTables item : missing) {
             final String url = item.getUrl();
             final String autoStgId = item.getAutoStrategyId();
-            tables.add(item);
+            if (!tables.contains(item)) tables.add(item);
 
             // 已经下载完成的转换表不用再次下载
             if (item.getAdAutoStrategyTables() != null && item.getAdAutoStrategyTables().size() > 0) {
