@@ -138,7 +138,7 @@ public class PositionConfigController {
      */
     private void handleConfigResponse(final PositionConfigParams params, PositionConfigBean responseLocalConfig) {
         AdConfigCache.addCachedPositionId(params.getAdPositionID());
-        if (responseLocalConfig.getAdPositionType() > 0) {
+        if (responseLocalConfig != null && responseLocalConfig.getAdPositionType() > 0) {
             AdPositionTypeHelper.addPositionType(responseLocalConfig.getAdPositionType());
         }
         PositionConfigBean localConfig = null;
