@@ -42,7 +42,7 @@ public class AdIdEcpmBean {
         @JSONField(name = "execTime")
         public long execTime;
 
-        /* 平台或广告位不同时返回 1，相同时按执行时间倒序
+        /* 平台或广告位不同时按字典序比较，相同时按执行时间倒序
          */
         @Override
         public int compareTo(AdIdEcpmBeanItem that) {
@@ -50,10 +50,10 @@ public class AdIdEcpmBean {
                 return 0;
             }
             if (!this.adPlatform.equals(that.adPlatform)) {
-                return 1;
+                return this.adPlatform.compareTo(that.adPlatform);
             }
             if (!this.codeId.equals(that.codeId)) {
-                return 1;
+                return this.codeId.compareTo(that.codeId);
             }
             return Long.compare(that.execTime, this.execTime);
         }
@@ -77,7 +77,7 @@ public class AdIdEcpmBean {
         @JSONField(name = "execTime")
         public long execTime;
 
-        /* 广告类型不同时返回 1，相同时按执行时间倒序
+        /* 广告类型不同时按类型升序，相同时按执行时间倒序
          */
         @Override
         public int compareTo(SeriesEcpmBeanItem that) {
@@ -85,7 +85,7 @@ public class AdIdEcpmBean {
                 return 0;
             }
             if (this.adType != that.adType) {
-                return 1;
+                return Integer.compare(this.adType, that.adType);
             }
             return Long.compare(that.execTime, this.execTime);
         }
