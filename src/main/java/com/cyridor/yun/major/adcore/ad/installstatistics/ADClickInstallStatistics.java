@@ -13,10 +13,10 @@ import com.cyridor.yun.major.adcore.ad.statistics.StatisticsHelp;
 import com.cyridor.yun.major.adcore.core.XYSdk;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.KeyValueStoreProvider;
 import unnamed.PendingClick;
@@ -33,7 +33,7 @@ public class ADClickInstallStatistics {
 
     private static final String threadName = StringDecoder.decode("");
 
-    private final Map<String, PendingClick> pendingClicks = new HashMap<>();
+    private final Map<String, PendingClick> pendingClicks = new ConcurrentHashMap<>();
 
     private final MMKV store;
 
