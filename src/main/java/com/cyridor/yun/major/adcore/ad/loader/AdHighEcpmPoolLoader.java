@@ -380,6 +380,7 @@ public final class AdHighEcpmPoolLoader {
             public void onFail(String reason) {
                 String TAG = StringDecoder.decode("");
                 String config = StringDecoder.decode("") + reason;
+                AdPreLoader.getInstance().startBottomPool();
             }
         });
     }
