@@ -727,7 +727,7 @@ public abstract class AdLoader {
 
     /** 可用于展示：已加载、未展示、未销毁 */
     public boolean isValid() {
-        return !destroyed && !showFailed && !(loadSuccess && shown);
+        return !destroyed && !showFailed && loadSuccess && !shown;
     }
 
     /** 加载状态：loading / success / failed / idle */
