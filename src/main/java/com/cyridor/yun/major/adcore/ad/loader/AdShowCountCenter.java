@@ -62,7 +62,7 @@ public class AdShowCountCenter {
             }
         }
         adTypeShowCountMap.put(adPositionId, todayTypeShowCount);
-        if (!StringDecoder.decrypt("").equals(adLoader.getPlatformConfig().getSourceType())) {
+        if (adLoader.getPlatformConfig() == null || !StringDecoder.decrypt("").equals(adLoader.getPlatformConfig().getSourceType())) {
             int todayTypeShowCountExcludeBingomobi = 1;
             if (!adTypeShowCountMapBingomobi.isEmpty() && adTypeShowCountMapBingomobi.containsKey(adPositionId)) {
                 Integer currentTimes = adTypeShowCountMapBingomobi.get(adPositionId);
