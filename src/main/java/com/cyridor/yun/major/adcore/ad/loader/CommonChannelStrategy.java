@@ -352,8 +352,8 @@ public class CommonChannelStrategy implements ChannelStrategy {
             if (isDebug() && !TextUtils.isEmpty(reason)) {
                 String msg = maxCode > 0 ? (StringDecoder.decode("") + maxCode + StringDecoder.decode("")) : StringDecoder.decode("");
                 String content = logTag + StringDecoder.decode("") + reason + StringDecoder.decode("") + msg;
-                pendingRetry.set(true);
             }
+            pendingRetry.set(true);
         }
     }
 
