@@ -204,7 +204,7 @@ public class DefaultLazyInitializer implements LoaderRequester {
             if (o1 == o2) {
                 return 0; //相等为0
             }
-            return f1 > f2 ? -1 : 1;
+            return Double.compare(f2, f1);
         }
     }
 
