@@ -80,6 +80,7 @@ public class ParameterAdLoaderStratifyGroup {
         loaderGroup.positionId = positionId;
         loaderGroup.cacheEnabled = cacheEnabled;
         loaderGroup.sceneName = sceneName;
+        loaderGroup.timeout = timeout;
         loaderGroup.parallelLoad = parallelLoad;
         loaderGroup.retryCount = retryCount;
         loaderGroup.commonParams = commonParams;
