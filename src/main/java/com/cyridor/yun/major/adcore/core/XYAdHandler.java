@@ -337,7 +337,7 @@ public class XYAdHandler {
         if (!isSupportCachedLoader) {
             return null;
         }
-        AdLoader loader = poolOf(cacheSource).getAdLoader(getCachePoolKey(), null, vAdPosId(), null, false, false, true);
+        AdLoader loader = poolOf(cacheSource).getAdLoader(poolKeyOf(cacheSource), null, vAdPosId(), null, false, false, true);
         if (loader != null && filterRequesting && loader.isLoading()) {
             return null;
         }
@@ -365,7 +365,8 @@ public class XYAdHandler {
         StatisticsEvent event = new StatisticsEvent();
         event.setSessionId(sessionId);
         event.setAdPositionId(adPositionId);
-        event.setPoolSize(poolOf(cacheSource).getCacheCount(unitId, false));
+        String key = cacheSource == AdLoader.CACHE_NONE || cacheSource == AdLoader.CACHE_NORMAL ? unitId : poolKeyOf(cacheSource);
+        event.setPoolSize(poolOf(cacheSource).getCacheCount(key, false));
         StatisticsHelp.recordCachePoolEvent(event, unitId, 1, adPositionId);
     }
 
