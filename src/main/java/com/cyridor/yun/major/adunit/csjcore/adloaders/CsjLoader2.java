@@ -173,7 +173,7 @@ public class CsjLoader2 extends BaseCsjLoader {
                                 if (!success) {
                                     String failMessage = StringDecoder.decode("") + csjRewardArrived.getErrorCode() + StringDecoder.decode("") + csjRewardArrived.getErrorMessage();
 
-                                    if (adListener != null) {
+                                    if (adListener instanceof AdShowListener) {
                                         ((AdShowListener) adListener).onStimulateFail(new AdException(csjRewardArrived.getErrorCode(), csjRewardArrived.getErrorMessage()));
                                     }
                                 } else if (rewardAmount == 0) {
