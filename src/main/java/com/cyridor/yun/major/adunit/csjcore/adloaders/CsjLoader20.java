@@ -104,7 +104,11 @@ public class CsjLoader20 extends BaseCsjLoader {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                if (list == null || list.size() == 0) return;
+                if (list == null || list.size() == 0) {
+                    reportLoadFailure("empty ad list");
+                    loadNext();
+                    return;
+                }
                 expressAd = list.get(0);
                 applyExtraMap(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new CsjDownloadListener(CsjLoader20.this));
