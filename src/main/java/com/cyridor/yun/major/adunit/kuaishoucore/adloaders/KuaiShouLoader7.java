@@ -110,6 +110,11 @@ public class KuaiShouLoader7 extends BaseKsLoader {
             public void onAdShowError(int i, String msg) {
                 String logMsg = StringDecoder.decode("")
                         + i + StringDecoder.decode("") + msg;
+
+                onAdError(logMsg);
+                if (listener != null) {
+                    listener.onAdShowFailed();
+                }
             }
 
             @Override
