@@ -45,6 +45,9 @@ public class ShuMeiManager {
             }
 
         } else {
+            if (callback != null) {
+                callbacks.add(callback);
+            }
             requesting.set(true);
             StringDecryptor.decrypt("");
             final long startTime = SystemClock.elapsedRealtime();
@@ -69,6 +72,8 @@ public class ShuMeiManager {
                     if (serverId.equals(cacheId)) {
                         StringDecryptor.decrypt("");
                         String message = StringDecryptor.decrypt("") + cacheId;
+                        ShuMeiManager.this.deviceId = serverId;
+                        ShuMeiManager.this.finishRequest(startTime, true);
                     } else {
                         ShuMeiManager.this.deviceId = serverId;
                         ShuMeiManager.this.finishRequest(startTime, true);
