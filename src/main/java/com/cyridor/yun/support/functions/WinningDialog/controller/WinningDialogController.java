@@ -56,7 +56,7 @@ public class WinningDialogController {
         winningApi.checkStatus(callbackInfo, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                EventBus.getDefault().post(new WinningRequestEvent(1, null));
+                EventBus.getDefault().post(new WinningRequestEvent(1, response));
             }
         }, new Response.ErrorListener() {
             @Override
