@@ -184,7 +184,12 @@ public class CoinProvider implements CoinService {
         coinApi.coinConfig(coinSource, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                CoinConfig coinConfigBean = JSON.parseObject(response.optJSONObject(StringDecoder.decode("")).toString(), CoinConfig.class);
+                JSONObject configObj = response.optJSONObject(StringDecoder.decode(""));
+                if (configObj == null) {
+                    dispatchError(new VolleyError(), errorCallback);
+                    return;
+                }
+                CoinConfig coinConfigBean = JSON.parseObject(configObj.toString(), CoinConfig.class);
                 dispatchResult(coinConfigBean, errorCallback, successCallback);
             }
         }, new Response.ErrorListener() {
