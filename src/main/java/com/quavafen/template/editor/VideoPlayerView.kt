@@ -85,6 +85,7 @@ class VideoPlayerView @JvmOverloads constructor(
                 }
 
                 override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (getPlayer() !== it) return
                     // Only READY starts the progress loop; buffering, ended or idle stop it, and
                     // it starts again on the next READY.
                     if (playbackState == Player.STATE_READY) {
