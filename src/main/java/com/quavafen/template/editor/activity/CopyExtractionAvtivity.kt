@@ -52,6 +52,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
     private var progress: Int = 0
     private var uploadSuccess: Boolean = false
     private var uploadedImageUrl: String = ""
+    private var rotateAnimator: ObjectAnimator? = null
 
     override fun createBinding(inflater: LayoutInflater): ActivityCopyExtractionAvtivityBinding {
         val binding = ActivityCopyExtractionAvtivityBinding.inflate(inflater)
@@ -83,6 +84,12 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
         }
     }
 
+    override fun onDestroy() {
+        rotateAnimator?.cancel()
+        rotateAnimator = null
+        super.onDestroy()
+    }
+
     override fun initData() {
         this.toolNames.add(StringDecoder.decode(""))
         this.toolNames.add(StringDecoder.decode(""))
@@ -105,6 +112,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
         animator.duration = 1000
         animator.repeatCount = ObjectAnimator.INFINITE
         animator.interpolator = LinearInterpolator()  // 设置为线性插值器，这样动画就能匀速进行
+        rotateAnimator = animator
 
         val callback: OssManager.VideoCallback = object : OssManager.VideoCallback {
             override fun progressmonitoring(currentSize: Long, totalSize: Long) {
@@ -195,6 +203,7 @@ class CopyExtractionAvtivity : AbstractActivity<ActivityCopyExtractionAvtivityBi
             MemberManager.memberInfoLiveData.observe(this, object :
                 androidx.lifecycle.Observer<MemberInfo> {
                 override fun onChanged(memberInfo: MemberInfo) {
+                    MemberManager.memberInfoLiveData.removeObserver(this)
                     if (memberInfo.isMember()) {
                         ToastUtils.showShort(StringDecoder.decode(""))
                     } else {
