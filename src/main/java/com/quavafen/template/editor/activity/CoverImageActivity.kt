@@ -158,6 +158,7 @@ class CoverImageActivity : AbstractActivity<ActivityCoverImageBinding>() {
         var currentName = ""
         // 背景切换 - 点击切换到下一张图片
         binding.switchBackgroundButton.setOnClickAction {
+            if (imageList.isEmpty()) return@setOnClickAction
             index++
             if (index < imageList.size) {
                 currentName = imageList[index].name
