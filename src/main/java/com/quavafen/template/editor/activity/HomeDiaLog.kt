@@ -183,4 +183,8 @@ class HomeDiaLog:AbstractActivity<ActivityHomeDiaLogBinding>() {
             println(StringDecoder.decode(""))
         }
     }
+    override fun onResume() {
+        super.onResume()
+        player?.playWhenReady = true
+    }
 }
