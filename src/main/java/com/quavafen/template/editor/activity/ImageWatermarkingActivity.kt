@@ -208,6 +208,7 @@ class ImageWatermarkingActivity : AbstractActivity<ActivityImageWatermarkingBind
                                 dstPath = file.absolutePath
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                dstPath = ""
                             }
                         } finally {
                             PictureFileUtils.close(fos)
