@@ -481,7 +481,7 @@ open class PictureBookConfigActivity : AbstractActivity<ActivityPictureBookConfi
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            context.startActivity(Intent(context, VideoConfigActivity::class.java))
+            context.startActivity(Intent(context, PictureBookConfigActivity::class.java))
         }
     }
 
