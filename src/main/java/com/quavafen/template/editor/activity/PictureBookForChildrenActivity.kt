@@ -284,7 +284,7 @@ class PictureBookForChildrenActivity : AbstractActivity<ActivityPictureBookForCh
                 StringDecoder.decode("") -> {
                     ready = true
                     binding.pvImage.stop()
-                    binding.tvContent.text = value
+                    binding.tvContent.text = currentText
                     binding.tvFontCount.text = currentText.length.toString() + StringDecoder.decode("")
                 }
 
