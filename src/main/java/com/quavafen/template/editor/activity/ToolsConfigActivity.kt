@@ -182,8 +182,8 @@ class ToolsConfigActivity : AbstractActivity<ActivityToolConfigBinding>() {
                 // 只在几个吸附区间内生效，其余位置回到上一次的进度
                 if ((progress in 900..1100) || (progress in 1200..1300) || (progress in 1450..1550) || (progress in 1650..1850) || (progress in 1900..2000)) {
                     val roundedProgress: Int = when {
-                        (progress in 1000..1150) -> {
-                             1000 // 如果进度在1000~1150之间，吸附到1000
+                        (progress in 900..1150) -> {
+                             1000 // 如果进度在900~1150之间，吸附到1000
                         }
 
                         (progress in 1200..1350) -> {
