@@ -206,7 +206,6 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                                 processViewModel.fetchTaskMessage(sourceId, editText1.text.toString())
                             }
 
-                            processViewModel.queryTaskState(sourceId)
                             true
                         } else {
                             false
