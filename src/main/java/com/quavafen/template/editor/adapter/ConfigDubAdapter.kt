@@ -35,6 +35,9 @@ class ConfigDubAdapter(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO.Conf
     // 记录当前正在播放的位置，-1 表示没有播放
     private var playingPosition = -1
 
+    // 播放停止事件是否已注册监听
+    private var stopObserverRegistered = false
+
     private fun loadCover(cover: ImageView, url: String) {
         var requestBuilder = Glide.with(cover.context)
             .load(url)
@@ -125,8 +128,11 @@ class ConfigDubAdapter(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO.Conf
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        LiveDataBus.observeString(StringDecoder.decode(""), holder.itemView.context as FragmentActivity) {
-            onPlayStopped()
+        if (!stopObserverRegistered) {
+            stopObserverRegistered = true
+            LiveDataBus.observeString(StringDecoder.decode(""), holder.itemView.context as FragmentActivity) {
+                onPlayStopped()
+            }
         }
 
     }
