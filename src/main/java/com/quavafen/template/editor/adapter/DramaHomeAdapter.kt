@@ -21,6 +21,18 @@ class DramaHomeAdapter(val type:Int , private var titleList: List<DramaPagerCate
         notifyDataSetChanged()
     }
 
+    override fun getItemId(position: Int): Long {
+        return itemKey(titleList[position])
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return titleList.any { itemKey(it) == itemId }
+    }
+
+    private fun itemKey(bean: DramaPagerCategoryBean): Long {
+        return "${bean.id}_${bean.name}".hashCode().toLong()
+    }
+
 
     override fun createFragment(position: Int): Fragment {
         return when {
