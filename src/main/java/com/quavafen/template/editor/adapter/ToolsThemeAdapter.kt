@@ -55,6 +55,7 @@ class ToolsThemeAdapter(datas: MutableList<ToolsThemeBean>) : BaseQuickAdapter<T
         holder.itemView.setOnClickListener { view ->
             val position = holder.adapterPosition
             if (position != currentIndex) {
+                currentIndex = position
                 notifyDataSetChanged()
                 onItemSelectedListener?.onItemSelected(position)
                 recyclerView?.smoothScrollToPosition(currentIndex)
