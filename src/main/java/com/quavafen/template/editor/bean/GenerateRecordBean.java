@@ -16,7 +16,7 @@ public class GenerateRecordBean implements Serializable {
     private int totalPage;
 
     @Keep
-    public static class GenerateRecordDtoListDTO {
+    public static class GenerateRecordDtoListDTO implements Serializable {
         private String category;
         private Boolean colorType = false;
         private String genDuration;
