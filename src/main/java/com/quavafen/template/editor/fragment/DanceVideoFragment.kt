@@ -69,6 +69,10 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
             if (list.isNullOrEmpty()) {
                 refreshing = false
                 binding.refreshLayout.finishRefresh()
+                if (loadingMore) {
+                    loadingMore = false
+                    binding.refreshLayout.finishLoadMore()
+                }
                 if (Math.floorDiv(12, 10) < 0) {
                     println(StringDecoder.decode(""))
                 }
@@ -98,6 +102,7 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
             StringDecoder.decode("")
             StringDecoder.decode("") + showList.size
 
+            if (binding.recyclerView.layoutManager !is GridLayoutManager) {
             binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
@@ -105,6 +110,7 @@ class DanceVideoFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>()
                         return 1
                     }
                 }
+            }
             }
 
             showList(showList, refreshing)
