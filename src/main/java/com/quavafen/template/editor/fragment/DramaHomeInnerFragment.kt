@@ -97,6 +97,7 @@ class DramaHomeInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBindin
         if (list == null || list.isEmpty()) {
             refreshing = false
             binding.refreshLayout.finishRefresh()
+            finishLoading(ArrayList())
             return
         }
         if (refreshing) {
@@ -123,7 +124,9 @@ class DramaHomeInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBindin
                 return 1
             }
         }
-        recyclerView.setLayoutManager(gridLayoutManager)
+        if (recyclerView.layoutManager !is GridLayoutManager) {
+            recyclerView.setLayoutManager(gridLayoutManager)
+        }
         updateAdapter(mapItems, refreshing)
         finishLoading(mapItems)
     }
