@@ -111,6 +111,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
             storageDir
         )
         outputPath = videoFile.absolutePath
+        arguments?.putString("output_path", outputPath)
 
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
@@ -312,7 +313,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
         if (PrefStore.getBoolean(StringDecoder.decode(""), true)) {
             viewModel.fetchHomeConfig(StringDecoder.decode(""))
         }
-        viewModel.homeConfigLiveData.observe(requireActivity()) { abBean: HomeConfiAbBean? ->
+        viewModel.homeConfigLiveData.observe(viewLifecycleOwner) { abBean: HomeConfiAbBean? ->
             // 根据 AB 配置决定是否弹框
             if (abBean != null) {
                 val confiString = abBean.configs
@@ -343,7 +344,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
 
 
         //观察是否是会员
-        MemberManager.getMemberInfoLiveData().observe(requireActivity()) { t: MemberInfo ->
+        MemberManager.getMemberInfoLiveData().observe(viewLifecycleOwner) { t: MemberInfo ->
             member = t.isMember
             binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
 
@@ -800,7 +801,8 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == activityRequestCode && resultCode == -1) {
-            saveVideoToGallery()
+            if (!::outputPath.isInitialized) arguments?.getString("output_path")?.let { outputPath = it }
+            if (::outputPath.isInitialized) saveVideoToGallery()
         }
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))

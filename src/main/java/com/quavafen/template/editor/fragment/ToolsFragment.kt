@@ -119,7 +119,7 @@ class ToolsFragment : LazyAbstractFragment<FragmentToolsBinding>() {
     }
 
     private fun bindListeners() {
-        MemberManager.getMemberInfoLiveData().observe(requireActivity()) {
+        MemberManager.getMemberInfoLiveData().observe(viewLifecycleOwner) {
             onMemberChanged(it)
         }
         binding.layoutHeader.ivVip.setOnClickListener {
