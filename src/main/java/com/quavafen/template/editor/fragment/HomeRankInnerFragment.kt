@@ -181,6 +181,10 @@ class HomeRankInnerFragment : LazyAbstractFragment<FragmentHomeRankInnerBinding>
     private fun handleEmptyData() {
         isRefreshing = false
         binding.smartRefreshLayout.finishRefresh()
+        if (isLoadingMore) {
+            isLoadingMore = false
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+        }
     }
 
     /**
