@@ -101,6 +101,11 @@ class MineInnerFragment : LazyAbstractFragment<FragmentDramaHomeInnerBinding>() 
             showLoadingView()
 
             if (recordList.isNullOrEmpty()) {
+                if (loadingMore && !refreshing) {
+                    // 加载更多返回空页：保留已有列表，仅结束加载状态
+                    finishRefreshing(datList)
+                    return@observe
+                }
                 refreshing = false
                 binding.refreshLayout.finishRefresh()
 
