@@ -24,8 +24,11 @@ class MineWordingItemHolder(
 
     private var animator: ObjectAnimator? = null
 
+    private var boundRecord: Any? = null
+
     override fun bind(data: AdapterData<*>) {
         val record = data.data as GenerateRecordBean.GenerateRecordDtoListDTO
+        boundRecord = record
 
         if(record.type.equals(StringDecoder.decode(""))){
             binding.tvTitle.text = StringDecoder.decode("")
@@ -42,7 +45,10 @@ class MineWordingItemHolder(
                     binding.tvStatus.text = record.title
 
                 }else{
-                    TextFileReader(getContext(), this::showExtractedText)
+                    binding.tvStatus.text = ""
+                    TextFileReader(getContext()) { text ->
+                        if (boundRecord === record) showExtractedText(text)
+                    }
                         .execute(WordingBean.parse(record.genResult).genUrl)
                 }
 
