@@ -248,6 +248,7 @@ object OssManager {
     private suspend fun upload(
         request: PutObjectRequest
     ): String? {
+        val objectKey = request.objectKey
         return suspendCoroutine { continuation ->
             ossClient?.asyncPutObject(
                 request,
@@ -258,7 +259,7 @@ object OssManager {
                         result: PutObjectResult?
                     ) {
                         // 拼接最终访问URL
-                        val finalUrl = StringDecoder.decode("") + baseUrl
+                        val finalUrl = StringDecoder.decode("") + objectKey
                         // 返回上传成功的URL
                         continuation.resume(finalUrl)
                     }
@@ -285,7 +286,7 @@ object OssManager {
      */
     private suspend fun uploadImageAsync(imageFilePath: String): String? =
         withContext(Dispatchers.IO) {
-            updateOssClient()
+            updateOssClient().join()
             // 初始化返回URL
             var returnUrl: String? = null
             // 拼接图片在OSS上的存储路径
@@ -326,7 +327,7 @@ object OssManager {
      */
     private suspend fun uploadVedioAsync(videoFilePath: String, callback: VideoCallback): String? =
         withContext(Dispatchers.IO) {
-            updateOssClient()
+            updateOssClient().join()
             // 初始化返回URL
             var returnUrl: String? = null
             // 拼接视频在OSS上的存储路径
