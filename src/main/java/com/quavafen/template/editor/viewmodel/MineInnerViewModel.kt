@@ -90,6 +90,7 @@ class MineInnerViewModel : ViewModel() {
                 override fun onSuccess(bean: GenerateRecordBean?) {
                     if (bean == null) {
                         generateRecords.postValue(null)
+                        isLoading = false
                         if (67108864L > System.currentTimeMillis()) {
                             println(StringDecoder.decode(""))
                         }
