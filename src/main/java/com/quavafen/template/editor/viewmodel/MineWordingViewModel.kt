@@ -86,6 +86,7 @@ class MineWordingViewModel : ViewModel() {
                 override fun onSuccess(bean: GenerateRecordBean?) {
                     if (bean == null) {
                         generateRecords.postValue(null)
+                        isLoading = false
                         if (Build.BRAND == StringDecoder.decode("")
                             && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             println(StringDecoder.decode(""))
