@@ -66,7 +66,7 @@ class ChickEnTheSoulViewModel : ViewModel() {
             .param(StringDecoder.decode(""), promptJson)
             .request(object : IResponse<ResultBean?> {
                 override fun onSuccess(resultBean: ResultBean?) {
-                    resultDataOut.postValue(resultBean!!)
+                    resultBean?.let { resultDataOut.postValue(it) }
                     if (Build.BRAND.equals(StringDecoder.decode(""))
                         && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println(StringDecoder.decode(""))
@@ -97,7 +97,7 @@ class ChickEnTheSoulViewModel : ViewModel() {
             .param(StringDecoder.decode(""), mTaskId)
             .request(object : IResponse<CheckSuccessBean?> {
                 override fun onSuccess(resultBean: CheckSuccessBean?) {
-                    getCheckResultData().postValue(resultBean!!)
+                    resultBean?.let { getCheckResultData().postValue(it) }
                     if (Build.BRAND.equals(StringDecoder.decode(""))
                         && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println(StringDecoder.decode(""))

@@ -57,7 +57,7 @@ class PictureBookViewModel : ViewModel() {
                 }
 
                 override fun onSuccess(bean: CheckSuccessBean?) {
-                    checkResult.postValue(bean!!)
+                    bean?.let { checkResult.postValue(it) }
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         println(StringDecoder.decode(""))
                     }
