@@ -54,10 +54,10 @@ class CopyExtractionViewModel : ViewModel() {
 
                 override fun onFailure(errorCode: String?, msg: String?) {
 
-                    val json = JSON.parse(msg)
+                    val json = try { JSON.parse(msg) } catch (e: Exception) { null }
                     var msg = ""
                     if (json != null && json is JSONObject) {
-                        msg = json.get(StringDecoder.decode("")) as String
+                        msg = json.get(StringDecoder.decode("")) as? String ?: ""
                     }
                     Toast.makeText(ContextUtil.getInstance().getContext(), msg, Toast.LENGTH_SHORT)
                         .show()

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -91,5 +92,16 @@ public class CopyExtractionViewModelTest {
         assertEquals(1, answer.get().getStatus());
         assertEquals(2, bodies.size());
         assertTrue(bodies.get(1), bodies.get(1).contains(url));
+    }
+
+    @Test
+    public void anExtractRequestRefusedWithAPlainTextAnswerReportsNoResult() throws Exception {
+        api.close();
+        api = new LoopbackApi(ex -> LoopbackApi.answer(ex, 503, "Service Unavailable"));
+        CopyExtractionViewModel model = new CopyExtractionViewModel();
+        AtomicBoolean answered = new AtomicBoolean();
+        model.getVideoDataOut().observeForever(bean -> answered.set(bean == null));
+        model.requestVideo(0, "", "works/clip.mp4");
+        waitFor(answered::get);
     }
 }
