@@ -57,9 +57,9 @@ class ToolsInnerViewModel : ViewModel() {
                 }
 
                 override fun onFailure(errCode: String?, errMessage: String?) {
-                    val parsed = JSON.parse(errMessage)
+                    val parsed = try { JSON.parse(errMessage) } catch (e: Exception) { null }
                     val message: String = if (parsed != null && parsed is JSONObject){
-                        parsed.get(StringDecoder.decode("")) as String
+                        parsed.get(StringDecoder.decode("")) as? String ?: ""
                     }else{""}
                     Toast.makeText(ContextUtil.getInstance().getContext(), message, Toast.LENGTH_SHORT).show()
                     materialLiveData.postValue(null)
