@@ -172,7 +172,7 @@ public class TextBannerView extends RelativeLayout {
             @SensorsDataInstrumented
             public void onClick(View view) {
                 int displayedChild = viewFlipper.getDisplayedChild();
-                if (itemClickListener != null) {
+                if (itemClickListener != null && datas != null && displayedChild < datas.size()) {
                     itemClickListener.onItemClick(datas.get(displayedChild), displayedChild);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -257,6 +257,7 @@ public class TextBannerView extends RelativeLayout {
     public void setDatasWithDrawableIcon(List<HomeBannerBean> datas) {
         this.datas = datas;
         if (DisplayUtils.isEmptyList(datas)) {
+            viewFlipper.removeAllViews();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println(StringDecoder.decode(""));
             }
