@@ -12,7 +12,7 @@ public class TimeCountController {
     private long interval = 1L;
     private TimeCountController.OnTimeCountListener listener;
     private boolean allowOverflow = false;           //超时是否继续
-    private static int state;
+    private int state;
     private static int STATE_IDLE = 1;
     private static int STATE_RUNNING = 2;
     private static int STATE_FINISHED = 3;
@@ -58,7 +58,7 @@ public class TimeCountController {
     }
 
     private void finish() {
-        TimeCountController.state = STATE_FINISHED;
+        this.state = STATE_FINISHED;
         this.remaining = this.totalTime;
         if(this.listener != null) {
             this.listener.onFinish();
@@ -85,7 +85,7 @@ public class TimeCountController {
             if(this.remaining > 0L) {
                 this.tick();
             } else if(this.remaining <= 0L) {
-                if(this.allowOverflow && this.remaining < -this.interval) {
+                if(this.allowOverflow) {
                     this.tick();
                 } else {
                     this.finish();
@@ -102,8 +102,8 @@ public class TimeCountController {
 
     public synchronized void cancel() {
         try {
-            if(TimeCountController.state != STATE_CANCELLED) {
-                TimeCountController.state = STATE_CANCELLED;
+            if(this.state != STATE_CANCELLED) {
+                this.state = STATE_CANCELLED;
                 this.running = false;
                 this.handler.removeCallbacks(this.tickRunnable);
                 if(this.listener != null) {
@@ -124,8 +124,8 @@ public class TimeCountController {
             this.running = true;
         }
 
-        if(TimeCountController.state != STATE_RUNNING) {
-            TimeCountController.state = STATE_RUNNING;
+        if(this.state != STATE_RUNNING) {
+            this.state = STATE_RUNNING;
             this.dispatchTick();
         }
 
