@@ -55,7 +55,7 @@ public class ActivityLifecycleObserver {
 
     // 注册App Activity 生命周期监听
     public static void register(Application application) {
-        if (PrefsStore.getBoolean(backToAppFlagKey) || PrefsStore.getInt(startedCountKey) < 0) {
+        if (PrefsStore.getBoolean(backToAppFlagKey) || PrefsStore.getInt(startedCountKey) != 0) {
             PrefsStore.putInt(startedCountKey, 0);
             PrefsStore.putBoolean(backToAppFlagKey, false);
         }
