@@ -208,12 +208,13 @@ public class SensorsAnalyticsUtil {
 // 开启 Log
         saConfigOptions.enableLog(showLog);
         saConfigOptions.enableSubProcessFlushData();
-        if (dataCollectEnabled) {
-            identifyUser(context);
-        } else {
+        if (!dataCollectEnabled) {
             saConfigOptions.disableDataCollect();
         }
         SensorsDataAPI.startWithConfigOptions(context, saConfigOptions);
+        if (dataCollectEnabled) {
+            identifyUser(context);
+        }
 
 
         String channel = ChannelResolver.getChannel(context);
