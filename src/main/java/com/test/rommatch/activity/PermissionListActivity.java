@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.PersistableBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.test.rommatch.R;
@@ -73,6 +74,19 @@ public class PermissionListActivity extends AppCompatActivity {
         }
 
         created = true;
+
+        // 重建时取回系统已恢复的 Fragment
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof PermissionListFragment) {
+                    listFragment = (PermissionListFragment) f;
+                } else if (f instanceof PermissionTipsFragment) {
+                    tipsFragment = (PermissionTipsFragment) f;
+                } else if (f instanceof PermissionProcessFragment) {
+                    processFragment = (PermissionProcessFragment) f;
+                }
+            }
+        }
 
         // 初始化 Fragment
         if (listFragment == null) {
