@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -76,6 +78,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     private RepairFlowManager fixManager;
     private boolean pendingRepair;
     private boolean progressShowing = false;
+    private final Handler progressHandler = new Handler(Looper.getMainLooper());
     private int fixedCount;
     /** 是否框架已启动，是否需要继续引导处理*/
     private boolean repairing = false;
@@ -345,6 +348,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
     }
 
     public void hideProgress() {
+        progressHandler.removeCallbacksAndMessages(null);
         if (getActivity() != null && (getActivity().isFinishing()
                 || getActivity().isDestroyed())) {
             return;
@@ -606,13 +610,17 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                 return;
             }
             if (progressUtil != null) {
-                try {
-                    Thread.sleep(1600L);
+                progressHandler.postDelayed(() -> {
+                    if (progressShowing || progressUtil == null) {
+                        return;
+                    }
+                    if (getActivity() != null && (getActivity().isFinishing()
+                            || getActivity().isDestroyed())) {
+                        return;
+                    }
                     progressShowing = true;
                     progressUtil.show();
-                } catch (Exception e) {
-                    return;
-                }
+                }, 1600L);
             }
         }
     }
