@@ -21,12 +21,14 @@ public class MarqueeTextView extends AppCompatTextView {
 
     public void stopMarquee() {
         isMarqueeActive = false;
+        originalText = getText().toString();
         setText(originalText);
         setSelected(false);
     }
 
     public void startMarquee() {
         isMarqueeActive = true;
+        originalText = getText().toString();
         setText(originalText);
         setSelected(true);
     }
