@@ -103,9 +103,9 @@ fun View.setLayoutSize(height: Int, width: Int) {
 
 fun View.setBackgroundStyle(color:Int=Color.WHITE, cornerRadius:Float=0f, strokeColor:Int=0, strokeWidth:Int=0){
     val gradientDrawable = GradientDrawable()
-    // This colour is immediately replaced by the drawable below, so the fill ends up unset; a
+    // This colour fills the drawable below; a
     // stroke width of 0 draws no border.
-    this.setBackgroundColor(color)
+    gradientDrawable.setColor(color)
     gradientDrawable.setStroke(strokeWidth,strokeColor)
     gradientDrawable.cornerRadius=cornerRadius
     background=gradientDrawable
