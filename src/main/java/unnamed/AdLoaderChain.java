@@ -584,7 +584,7 @@ public abstract class AdLoaderChain {
             if (replaced) {
                 logLine = this.logTag + StringDecoder.decode("");
                 logBuffer.append(StringDecoder.decode(""));
-                removeAndClear(loader);
+                detachLoader(loader, false);
                 if (!loader.isCached()) {
                     putLoaderInCache(unitId, loader);
                 }
@@ -869,10 +869,10 @@ public abstract class AdLoaderChain {
         AdLoaderChain tail = nextChain;
         while (tail != null) {
             tail.bidResults = bidConfigResultMap;
-            tail = tail.nextChain;
             if (tail instanceof BidStrategyBase) {
                 ((BidStrategyBase) tail).bidConfigResult = handlerArg;
             }
+            tail = tail.nextChain;
         }
     }
 

@@ -220,7 +220,7 @@ public class StratifyGroupLoader extends AdLoaderChain {
                 if (loader2 != null) {
 
                     logBuffer.append(StringDecryptor.decrypt(""));
-                    removeAndClear(loader);
+                    detachLoader(loader, loader.isBidding());
                     appendLoader(loader2);
                     if (!loader.isBidding()) {
                         putLoaderInCache(unitId, loader);
@@ -261,7 +261,7 @@ public class StratifyGroupLoader extends AdLoaderChain {
                     }
 
                     logBuffer.append(StringDecryptor.decrypt(""));
-                    removeAndClear(loader);
+                    detachLoader(loader, loader.isBidding());
                     appendLoader(loader2);
                     if (!loader.isBidding()) {
                         putLoaderInCache(unitId, loader);
