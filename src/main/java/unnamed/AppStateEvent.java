@@ -9,4 +9,8 @@ public class AppStateEvent {
     public AppStateEvent(int state) {
         this.state = state;
     }
+
+    public int getState() {
+        return state;
+    }
 }
