@@ -272,7 +272,7 @@ public class AutoStrategyConfigStore {
                     EncodeDes.decode("");
                     String updateMessage = EncodeDes.decode("") + t.getAutoStrategyId()
                             + EncodeDes.decode("")
-                            + newData.getAdAutoStrategyTables().size();
+                            + (newData.getAdAutoStrategyTables() != null ? newData.getAdAutoStrategyTables().size() : 0);
                 }
             }
         }
@@ -290,6 +290,6 @@ public class AutoStrategyConfigStore {
         // 仅拼接日志文本，未输出
         EncodeDes.decode("");
         String saveMessage = EncodeDes.decode("") + tables.getAutoStrategyId()
-                + EncodeDes.decode("") + tables.getAdAutoStrategyTables().size();
+                + EncodeDes.decode("") + (tables.getAdAutoStrategyTables() != null ? tables.getAdAutoStrategyTables().size() : 0);
     }
 }
