@@ -260,7 +260,7 @@ public class BiddingLoaderGroup extends AbstractAdLoaderBiddingStratifyGroup {
             traceLog.append(StringDecoder.decode(""));
             removeLoader(oldLoader);
             removeFromList(cachedLoaders, oldLoader);
-            putFirstLoader(oldLoader);
+            putFirstLoader(load != null ? load : oldLoader);
         }
     }
 
