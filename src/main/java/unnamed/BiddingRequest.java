@@ -229,6 +229,7 @@ public class BiddingRequest implements BiddingStep , ConfigListener{
 
         // 取消超时任务
         group.mainHandler.removeCallbacks(retryTask);
+        requesting.set(false);
 
         // 超时后的回调忽略
         if (timedOut) return;
@@ -260,6 +261,7 @@ public class BiddingRequest implements BiddingStep , ConfigListener{
 
         // 取消超时任务
         group.mainHandler.removeCallbacks(retryTask);
+        requesting.set(false);
 
         // 超时后的回调忽略
         if (timedOut) {
