@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.cyridor.yun.common.base.net.BaseNetController;
 import com.cyridor.yun.common.base.net.SecurityNetRequest;
 import com.cyridor.yun.common.base.utils.device.Machine;
@@ -22,6 +23,7 @@ import com.cyridor.yun.sensorsdata.utils.DateFormatUtils;
 import java.net.URLEncoder;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -92,17 +94,26 @@ public class DeviceReporter extends BaseNetController {
 
             json.put(decode(""), 1);
 
-            final Set<String> packageSet = new HashSet<>();
+            final Set<String> packageSet = new CopyOnWriteArraySet<>();
+
+            final CountDownLatch latch = new CountDownLatch(3);
 
             // 记录黑名单应用的包名
             BlackPkgManager.getInstance().requestBlackPackages(context, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    packageSet.addAll(BlackPkgManager.getInstance().getBlackPackages());
+                    try {
+                        packageSet.addAll(BlackPkgManager.getInstance().getBlackPackages());
+                    } finally {
+                        latch.countDown();
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    latch.countDown();
                 }
             });
-
-            final CountDownLatch latch = new CountDownLatch(2);
 
             final Runnable sendRequestR = new Runnable() {
                 @Override
@@ -148,7 +159,7 @@ public class DeviceReporter extends BaseNetController {
                 @Override
                 public void run() {
                     long timeout = NetTimeoutProvider.getTimeout();
-                    // 等待两项风控数据，最多等待 1.2 倍超时时间
+                    // 等待两项风控数据及黑名单，最多等待 1.2 倍超时时间
                     long ultimateTimeout = (long) (timeout * 1.2);
                     boolean completed = false;
                     try {

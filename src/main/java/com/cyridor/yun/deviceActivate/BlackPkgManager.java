@@ -58,16 +58,12 @@ public class BlackPkgManager {
         return TextUtils.join(",", installed);
     }
 
-    public void requestBlackPackages(Context context, Response.Listener<JSONObject> listener) {
-        requestBlackPackages(context, listener, null);
-    }
-
     /** 已安装的黑名单包名 */
     public synchronized Collection<String> getBlackPackages() {
         return new ArrayList<>(installed);
     }
 
-    private void requestBlackPackages(Context context, Response.Listener<JSONObject> listener,
+    public void requestBlackPackages(Context context, Response.Listener<JSONObject> listener,
                                       Response.ErrorListener errorListener) {
         String url = UrlBuilder.buildUrl(UrlBuilder.getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
         SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(context)
