@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obraren.download.task.DownloadTask;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,6 +16,7 @@ public class DownloadDispatcher {
 
     private final Set<DownloadTask> running = ConcurrentHashMap.newKeySet();
     private BatchDownloadListener batchListener;
+    private final Set<DownloadTask> batchTasks = new HashSet<>();
     private int batchTotal;
     private int batchDone;
 
@@ -37,7 +39,7 @@ public class DownloadDispatcher {
         task.prepare();
         task.addListener(listener);
         synchronized (this) {
-            if (batchListener != null) {
+            if (batchListener != null && batchTasks.add(task)) {
                 batchTotal++;
             }
         }
@@ -62,6 +64,9 @@ public class DownloadDispatcher {
                     && task.getStatus() != DownloadTask.STATUS_FAILED)) {
                 return;
             }
+            if (!batchTasks.remove(task)) {
+                batchTotal++;
+            }
             done = ++batchDone;
             total = batchTotal;
         }
@@ -72,6 +77,7 @@ public class DownloadDispatcher {
         batchListener = listener;
         batchTotal = 0;
         batchDone = 0;
+        batchTasks.clear();
     }
 
     /** Stops every running download (their stored offsets stay) and forgets the batch listener. */
