@@ -64,7 +64,7 @@ public class OneKeyPermissionController {
 
     // The single-item check has no effect; this always reports false.
     private boolean hasSingleItem() {
-        if (this.client.getSettings().items.size() == 1) {
+        if (this.client.getSettings().items != null && this.client.getSettings().items.size() == 1) {
         }
 
         return false;
