@@ -218,9 +218,9 @@ public class SpeedMeter {
     // Adds a byte count to both the pending and the total counters.
 
     public synchronized void addBytes(long count) {
-        // A startTime of 0 means "not started". The first bytes set both windows' start times to
+        // A firstTime of 0 means "not started". The first bytes set both windows' start times to
         // the same instant, and reset returns the meter to this state.
-        if (this.startTime == 0)
+        if (this.firstTime == 0)
             this.firstTime = this.startTime = now();
         this.pendingBytes += count;
         this.totalBytes += count;
