@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class AutoPermission implements Parcelable {
     public static final int STATE_NONE = 0;
     public static final int STATE_ON = 1;
-    public static final int STATE_OFF = 2;
+    public static final int STATE_CHECKING = 2;
     public static final int STATE_UNKNOWN = 3;
 
     private int iconRes;

@@ -144,9 +144,9 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         for (AutoPermission item : permissions) {
             if (PermissionChecker3.checkPermission(getActivity(), item.getType(), 1) != 3) {
                 cou++;
-                item.setState(3);
+                item.setState(AutoPermission.STATE_UNKNOWN);
             } else {
-                item.setState(1);
+                item.setState(AutoPermission.STATE_ON);
             }
         }
         return cou == 0;
@@ -243,7 +243,7 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
             @Override
             public void onSinglePermissionFixStart(PermissionFixItem item) {
-                progressUtil.updatePermissionStatus(item.getType(), 2);
+                progressUtil.updatePermissionStatus(item.getType(), AutoPermission.STATE_CHECKING);
                 if (getActivity() != null) {
                     ((PermissionListActivity) getActivity()).updateProgress(item.getType(), 2);
                 }
@@ -259,13 +259,13 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
                 if (progressUtil.isFixInProgress()) {
                     showBusyToast();
                 }
-                progressUtil.updatePermissionStatus(item.getType(), success ? 1 : 0);
+                progressUtil.updatePermissionStatus(item.getType(), success ? AutoPermission.STATE_ON : AutoPermission.STATE_NONE);
                 if (getActivity() != null) {
                     ((PermissionListActivity) getActivity()).updateProgress(item.getType(), success ? 1 : 0);
                 }
                 int index = findPermissionIndex(item.getType());
                 if (index != -1) {
-                    permissions.get(index).setState(success ? 1 : 3);
+                    permissions.get(index).setState(success ? AutoPermission.STATE_ON : AutoPermission.STATE_UNKNOWN);
                     adapter.notifyItemChanged(index);
                 }
                 PermissionStatusLogger.logPermissionFixed(item.getType(), success);
@@ -325,10 +325,10 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
         StringDecoder.decode("");
         AtomicBoolean allOk = new AtomicBoolean(true);
         for (AutoPermission item : permissions) {
-            if (item.getState() == 1) {
+            if (item.getState() == AutoPermission.STATE_ON) {
                 continue;
             }
-            item.setState(3);
+            item.setState(AutoPermission.STATE_UNKNOWN);
             allOk.set(false);
         }
         adapter.notifyDataSetChanged();
@@ -641,10 +641,10 @@ public class PermissionListFragment extends Fragment implements View.OnClickList
 
     public void refreshPermissions() {
         for (AutoPermission item : permissions) {
-            if (item.getState() == 1) {
+            if (item.getState() == AutoPermission.STATE_ON) {
                 continue;
             }
-            item.setState(3);
+            item.setState(AutoPermission.STATE_UNKNOWN);
         }
         hideProgress();
         adapter.notifyDataSetChanged();

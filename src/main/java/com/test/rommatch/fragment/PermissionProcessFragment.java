@@ -142,11 +142,11 @@ public class PermissionProcessFragment extends Fragment {
         for (AutoPermission p : permissions) {
             if (p.getType() == 1) {
                 grantedCount++;
-                p.setState(1);
+                p.setState(AutoPermission.STATE_ON);
             } else {
                 if(PermissionChecker3.checkState(RomPermissionManager.getInstance().getContext(),p.getType(),
                         1) == 3){
-                    p.setState(1);
+                    p.setState(AutoPermission.STATE_ON);
                     grantedCount++;
                 }
             }

@@ -44,7 +44,7 @@ public class PermissionProgressAdapter extends RecyclerView.Adapter<PermissionPr
         holder.title.setText(permission.getTitle());
         int state = permission.getState();
         holder.state.setImageResource(state == AutoPermission.STATE_ON ? StyleManager.getAuthorizedIcon(style)
-                : state == AutoPermission.STATE_OFF ? StyleManager.getCheckingIcon(style)
+                : state == AutoPermission.STATE_CHECKING ? StyleManager.getCheckingIcon(style)
                 : StyleManager.getUnauthorizedIcon(style));
     }
 

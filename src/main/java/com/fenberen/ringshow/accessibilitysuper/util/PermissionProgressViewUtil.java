@@ -126,7 +126,7 @@ public class PermissionProgressViewUtil {
     /** Whether a permission of the run is being fixed now. */
     public boolean isFixInProgress() {
         for (AutoPermission row : rows) {
-            if (row.getState() == AutoPermission.STATE_OFF) {
+            if (row.getState() == AutoPermission.STATE_CHECKING) {
                 return true;
             }
         }
