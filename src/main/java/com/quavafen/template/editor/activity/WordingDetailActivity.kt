@@ -121,7 +121,7 @@ class WordingDetailActivity : AbstractActivity<ActivityWordingDetailBinding>() {
                     StringDecoder.decode(""),
                     StringDecoder.decode("")) { button, _ ->
                     if (button) {
-                        processViewModel.queryTaskState(sourceId)
+                        processViewModel.deleteTask(sourceId)
                     }
                 }
             }

@@ -66,7 +66,7 @@ class ProcessViewModel : ViewModel() {
             })
     }
 
-    fun queryTaskState(taskId: String) {
+    fun deleteTask(taskId: String) {
         NetworkRequest.create(ReportParams.appendToApiUrl(StringDecoder.decode("")))
             .param(StringDecoder.decode(""), taskId)
             .execute(object : IResponse<String> {
