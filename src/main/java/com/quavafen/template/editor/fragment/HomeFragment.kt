@@ -1,5 +1,6 @@
 package com.quavafen.template.editor.fragment
 
+import android.app.Activity
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Intent
@@ -800,7 +801,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == activityRequestCode && resultCode == -1) {
+        if (requestCode == activityRequestCode && resultCode == Activity.RESULT_OK) {
             if (!::outputPath.isInitialized) arguments?.getString("output_path")?.let { outputPath = it }
             if (::outputPath.isInitialized) saveVideoToGallery()
         }
