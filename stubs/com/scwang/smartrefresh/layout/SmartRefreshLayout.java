@@ -75,12 +75,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public void finishRefresh() {
-        if (header != null) header.d(this, true);
+        if (header != null) header.onFinish(this, true);
         moveTo(RefreshState.None);
     }
 
     public void finishLoadMore() {
-        if (footer != null) footer.d(this, true);
+        if (footer != null) footer.onFinish(this, true);
         moveTo(RefreshState.None);
     }
 
@@ -93,7 +93,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         RefreshState old = state;
         state = newState;
         if (old == newState) return;
-        if (header != null) header.j(this, old, newState);
-        if (footer != null) footer.j(this, old, newState);
+        if (header != null) header.onStateChanged(this, old, newState);
+        if (footer != null) footer.onStateChanged(this, old, newState);
     }
 }

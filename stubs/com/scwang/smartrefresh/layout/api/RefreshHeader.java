@@ -4,7 +4,7 @@ package com.scwang.smartrefresh.layout.api;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public interface RefreshHeader {
-    int d(RefreshLayout layout, boolean success);
+    int onFinish(RefreshLayout layout, boolean success);
 
-    void j(RefreshLayout layout, RefreshState oldState, RefreshState newState);
+    void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState);
 }

@@ -68,19 +68,19 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
     }
 
     /** setAccentColor */
-    public T r(int accentColor) {
+    public T setAccentColor(int accentColor) {
         d.setTextColor(accentColor);
         return self();
     }
 
     /** onFinish: hides the progress and returns the finish duration */
-    public int d(RefreshLayout layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         f.setVisibility(GONE);
         return n;
     }
 
     /** onStateChanged */
-    public void j(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
     }
 
     public SpinnerStyle getSpinnerStyle() {

@@ -35,13 +35,13 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     }
 
     @Override
-    public int d(@NonNull RefreshLayout layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         A = StringDecoder.decode("");
         return 0;
     }
 
     @Override
-    public void j(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrowView = e;
         if (!B) {
             switch (newState) {

@@ -119,7 +119,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
             super.A(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {// 强调颜色
-            r(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
+            setAccentColor(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {// 下拉刷新
             pullingText = ta.getString(R.styleable.ClassicsHeader_srlTextPulling);
@@ -189,9 +189,9 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     }
 
     @Override
-    public CusRefreshLayout r(@ColorInt int accentColor) {
+    public CusRefreshLayout setAccentColor(@ColorInt int accentColor) {
         timeView.setTextColor(0xcc000000 | (accentColor & 0x00ffffff));
-        return super.r(accentColor);
+        return super.setAccentColor(accentColor);
     }
 
     public CusRefreshLayout setTimeVisible(boolean visible) {
@@ -251,7 +251,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     }
 
     @Override
-    public int d(@NonNull RefreshLayout layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (success) {
             d.setText(finishText);
             if (lastUpdateTime != null) {
@@ -260,11 +260,11 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         } else {
             d.setText(failedText);
         }
-        return super.d(layout, success);
+        return super.onFinish(layout, success);
     }
 
     @Override
-    public void j(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrowView = this.e;
         View timeView = this.timeView;
         switch (newState) {
