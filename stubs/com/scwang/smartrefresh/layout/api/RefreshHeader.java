@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x api.RefreshHeader (callers use the shrunk names d = onFinish, j = onStateChanged).
+// Stand-in for SmartRefreshLayout 1.x api.RefreshHeader.
 package com.scwang.smartrefresh.layout.api;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;

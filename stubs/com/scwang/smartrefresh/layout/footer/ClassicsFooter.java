@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x footer.ClassicsFooter (shrunk field names as the app's footer uses them).
+// Stand-in for SmartRefreshLayout 1.x footer.ClassicsFooter.
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
@@ -10,13 +10,13 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements RefreshFooter {
     /** a footer text the subclass sets; not shown by this stand-in */
-    protected String A;
+    protected String mTextFinish;
     /** no more data: the subclass stops changing its texts */
-    protected boolean B;
-    protected String u = "Pull up to load more";
-    protected String v = "Release to load more";
-    protected String w = "Loading...";
-    protected String x = "Refreshing...";
+    protected boolean mNoMoreData;
+    protected String mTextPulling = "Pull up to load more";
+    protected String mTextRelease = "Release to load more";
+    protected String mTextLoading = "Loading...";
+    protected String mTextRefreshing = "Refreshing...";
 
     public ClassicsFooter(Context context) {
         this(context, null, 0);
@@ -24,13 +24,13 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
 
     public ClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        d.setText(u);
+        mTitleText.setText(mTextPulling);
     }
 
-    /** setDrawableSize (dp) for the arrow and the progress */
-    public ClassicsFooter y(float sizeDp) {
+    /** size in dp of the arrow and the progress */
+    public ClassicsFooter setDrawableSize(float sizeDp) {
         int size = (int) (sizeDp * getResources().getDisplayMetrics().density);
-        for (ViewGroup.LayoutParams lp : new ViewGroup.LayoutParams[] {e.getLayoutParams(), f.getLayoutParams()}) {
+        for (ViewGroup.LayoutParams lp : new ViewGroup.LayoutParams[] {mArrowView.getLayoutParams(), mProgressView.getLayoutParams()}) {
             lp.width = size;
             lp.height = size;
         }

@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x internal.InternalClassics: arrow, progress and title views (shrunk field names as called).
+// Stand-in for SmartRefreshLayout 1.x internal.InternalClassics: arrow, progress and title views.
 package com.scwang.smartrefresh.layout.internal;
 
 import android.content.Context;
@@ -15,35 +15,32 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 public abstract class InternalClassics<T extends InternalClassics<T>> extends RelativeLayout {
-    protected SpinnerStyle b = SpinnerStyle.Translate;
-    /** title */
-    protected TextView d;
-    /** arrow */
-    protected ImageView e;
-    /** progress */
-    protected ImageView f;
+    protected SpinnerStyle mSpinnerStyle = SpinnerStyle.Translate;
+    protected TextView mTitleText;
+    protected ImageView mArrowView;
+    protected ImageView mProgressView;
     /** centre column holding the title */
-    protected ViewGroup g;
+    protected ViewGroup mCenterLayout;
     /** set by no one in this stand-in: stays null */
-    protected RefreshKernel h;
+    protected RefreshKernel mRefreshKernel;
     /** finish duration, ms */
-    protected int n = 500;
+    protected int mFinishDuration = 500;
 
     public InternalClassics(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LinearLayout center = new LinearLayout(context);
         center.setOrientation(LinearLayout.VERTICAL);
         center.setId(generateViewId());
-        g = center;
-        d = new TextView(context);
-        center.addView(d);
+        mCenterLayout = center;
+        mTitleText = new TextView(context);
+        center.addView(mTitleText);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(CENTER_IN_PARENT);
         addView(center, lp);
         int size = (int) (20 * getResources().getDisplayMetrics().density);
-        e = sideImage(context, size);
-        f = sideImage(context, size);
-        f.setVisibility(GONE);
+        mArrowView = sideImage(context, size);
+        mProgressView = sideImage(context, size);
+        mProgressView.setVisibility(GONE);
         setMinimumHeight(size * 3);
     }
 
@@ -51,7 +48,7 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
         ImageView view = new ImageView(context);
         LayoutParams lp = new LayoutParams(size, size);
         lp.addRule(CENTER_VERTICAL);
-        lp.addRule(LEFT_OF, g.getId());
+        lp.addRule(LEFT_OF, mCenterLayout.getId());
         addView(view, lp);
         return view;
     }
@@ -61,29 +58,26 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
         return (T) this;
     }
 
-    /** setPrimaryColor */
-    public T A(int primaryColor) {
+    public T setPrimaryColor(int primaryColor) {
         setBackgroundColor(primaryColor);
         return self();
     }
 
-    /** setAccentColor */
     public T setAccentColor(int accentColor) {
-        d.setTextColor(accentColor);
+        mTitleText.setTextColor(accentColor);
         return self();
     }
 
     /** onFinish: hides the progress and returns the finish duration */
     public int onFinish(RefreshLayout layout, boolean success) {
-        f.setVisibility(GONE);
-        return n;
+        mProgressView.setVisibility(GONE);
+        return mFinishDuration;
     }
 
-    /** onStateChanged */
     public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
     }
 
     public SpinnerStyle getSpinnerStyle() {
-        return b;
+        return mSpinnerStyle;
     }
 }

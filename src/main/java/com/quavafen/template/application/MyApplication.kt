@@ -54,7 +54,7 @@ class MyApplication : MultiDexApplication() {
 
     private fun initRefreshLayout() {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context).y(20f) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context).setDrawableSize(20f) }
     }
 
     private fun createDelegate(app: Application): AppDelegate {

@@ -25,7 +25,7 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     public CusLoadMoreLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        A = StringDecoder.decode("");
+        mTextFinish = StringDecoder.decode("");
     }
 
     @NonNull
@@ -36,38 +36,38 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
-        A = StringDecoder.decode("");
+        mTextFinish = StringDecoder.decode("");
         return 0;
     }
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        View arrowView = e;
-        if (!B) {
+        View arrowView = mArrowView;
+        if (!mNoMoreData) {
             switch (newState) {
                 default:
                     break;
                 case None:
                     arrowView.setVisibility(View.VISIBLE);
                 case PullUpToLoad:
-                    d.setText(u);
+                    mTitleText.setText(mTextPulling);
                     arrowView.animate().rotation(180);
                     break;
                 case Loading:
                 case LoadReleased:
                     arrowView.setVisibility(View.GONE);
-                    d.setText(w);
+                    mTitleText.setText(mTextLoading);
                     break;
                 case ReleaseToLoad:
-                    d.setText(v);
+                    mTitleText.setText(mTextRelease);
                     arrowView.animate().rotation(0);
                     break;
                 case Refreshing:
-                    d.setText(x);
+                    mTitleText.setText(mTextRefreshing);
                     arrowView.setVisibility(View.GONE);
                     break;
                 case LoadFinish:
-                    f.setVisibility(View.GONE);
+                    mProgressView.setVisibility(View.GONE);
                     break;
             }
         }

@@ -81,10 +81,10 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         timeView = new TextView(context);
         timeView.setTextColor(Color.parseColor(StringDecoder.decode("")));
 
-        final View arrowView = this.e;
+        final View arrowView = this.mArrowView;
         final View timeView = this.timeView;
-        final View progressView = this.f;
-        final ViewGroup centerLayout = this.g;
+        final View progressView = this.mProgressView;
+        final ViewGroup centerLayout = this.mCenterLayout;
         final DensityUtils density = new DensityUtils();
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);// 读取xml中的属性
         final RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
@@ -100,15 +100,15 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpArrow.height);
         lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpProgress.width);
         lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpProgress.height);
-        n = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, n);// 完成刷新和结束刷新的延迟时间
+        mFinishDuration = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, mFinishDuration);// 完成刷新和结束刷新的延迟时间
         enableLastTime = ta.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, enableLastTime);// 显示刷新时间
-        b = SpinnerStyle.values()[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, b.ordinal())];
-        this.e.setImageResource(R.drawable.icon_refresh_progress);// 设置箭头图片
-        this.f.setImageResource(R.drawable.icon_refresh_progress);// 设置进度条图片
+        mSpinnerStyle = SpinnerStyle.values()[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal())];
+        this.mArrowView.setImageResource(R.drawable.icon_refresh_progress);// 设置箭头图片
+        this.mProgressView.setImageResource(R.drawable.icon_refresh_progress);// 设置进度条图片
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {// 刷新文字大小
-            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityUtils.dpToPx(16)));
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityUtils.dpToPx(16)));
         } else {
-            d.setTextSize(16);
+            mTitleText.setTextSize(16);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {// 时间文字大小
             this.timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityUtils.dpToPx(12)));
@@ -116,7 +116,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
             this.timeView.setTextSize(12);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {// 主题颜色
-            super.A(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
+            super.setPrimaryColor(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {// 强调颜色
             setAccentColor(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
@@ -167,8 +167,8 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         timeView.setId(TIME_VIEW_ID);
         timeView.setVisibility(enableLastTime ? View.VISIBLE : View.GONE);
         centerLayout.addView(timeView, lpLastUpdateText);
-        d.setText(isInEditMode() ? refreshingText : pullingText);
-        d.setTextColor(Color.parseColor(StringDecoder.decode("")));
+        mTitleText.setText(isInEditMode() ? refreshingText : pullingText);
+        mTitleText.setTextColor(Color.parseColor(StringDecoder.decode("")));
         try {
             if (context instanceof FragmentActivity) {
                 FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
@@ -198,7 +198,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         View timeView = this.timeView;
         this.enableLastTime = visible;
         timeView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        RefreshKernel kernel = this.h;
+        RefreshKernel kernel = this.mRefreshKernel;
         if (kernel != null) {
             kernel.requestRemeasureHeightFor(this);
         }
@@ -225,7 +225,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
 
     public CusRefreshLayout setTimeTextSize(float size) {
         timeView.setTextSize(size);
-        RefreshKernel kernel = this.h;
+        RefreshKernel kernel = this.mRefreshKernel;
         if (kernel != null) {
             kernel.requestRemeasureHeightFor(this);
         }
@@ -253,45 +253,45 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (success) {
-            d.setText(finishText);
+            mTitleText.setText(finishText);
             if (lastUpdateTime != null) {
                 setLastUpdateTime(new Date());
             }
         } else {
-            d.setText(failedText);
+            mTitleText.setText(failedText);
         }
         return super.onFinish(layout, success);
     }
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        View arrowView = this.e;
+        View arrowView = this.mArrowView;
         View timeView = this.timeView;
         switch (newState) {
             case None:
                 timeView.setVisibility(enableLastTime ? View.VISIBLE : GONE);
             case PullDownToRefresh:
-                d.setText(pullingText);
+                mTitleText.setText(pullingText);
                 arrowView.setVisibility(View.VISIBLE);
                 arrowView.animate().rotation(0);
                 break;
             case Refreshing:
             case RefreshReleased:
-                d.setText(refreshingText);
+                mTitleText.setText(refreshingText);
                 arrowView.setVisibility(View.GONE);
                 break;
             case ReleaseToRefresh:
-                d.setText(releaseText);
+                mTitleText.setText(releaseText);
                 arrowView.animate().rotation(180);
                 break;
             case ReleaseToTwoLevel:
-                d.setText(secondaryText);
+                mTitleText.setText(secondaryText);
                 arrowView.animate().rotation(0);
                 break;
             case Loading:
                 arrowView.setVisibility(View.GONE);
                 timeView.setVisibility(enableLastTime ? View.INVISIBLE : View.GONE);
-                d.setText(loadingText);
+                mTitleText.setText(loadingText);
                 break;
         }
     }
