@@ -114,7 +114,7 @@ public class OverlayPermissionChecker {
         if (PhoneModelUtils.isCompatRom() || PhoneModelUtils.isCompatRomVariant()) {
             boolean enable = true;
             if (PhoneModelUtils.needsCompatCheck(context)) {
-                enable = FloatingPermissionCompat.d().b(context);
+                enable = FloatingPermissionCompat.get().check(context);
             }
             return enable;
         }

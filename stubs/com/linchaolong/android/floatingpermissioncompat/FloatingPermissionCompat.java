@@ -1,4 +1,4 @@
-// Stand-in for FloatingPermissionCompat (com.linchaolong, not on Maven Central): the floating-window check the app calls (d().b(ctx)).
+// Stand-in for FloatingPermissionCompat (com.linchaolong, not on Maven Central): the floating-window check the app calls.
 package com.linchaolong.android.floatingpermissioncompat;
 
 import android.app.AppOpsManager;
@@ -7,12 +7,12 @@ import android.content.Context;
 public class FloatingPermissionCompat {
     private static final FloatingPermissionCompat INSTANCE = new FloatingPermissionCompat();
 
-    public static FloatingPermissionCompat d() {
+    public static FloatingPermissionCompat get() {
         return INSTANCE;
     }
 
     /** Whether the app op of the floating window is allowed for the app. */
-    public boolean b(Context context) {
+    public boolean check(Context context) {
         try {
             AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             return appOps.checkOpNoThrow("android:system_alert_window", context.getApplicationInfo().uid,
