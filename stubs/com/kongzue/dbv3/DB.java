@@ -31,21 +31,20 @@ public class DB {
         this.tableName = tableName;
     }
 
-    /** init: the records go to the database file named after name; openLog (the library's log switch) logs nothing here. */
-    public static void z(Context ctx, String name, boolean openLog) {
+    /** The records go to the database file named after name; openLog (the library's log switch) logs nothing here. */
+    public static void init(Context ctx, String name, boolean openLog) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         dbName = name;
         helper = null;
     }
 
-    /** getTable */
-    public static DB v(String tableName) {
+    public static DB getTable(String tableName) {
         return new DB(tableName);
     }
 
     private static synchronized SQLiteDatabase db() {
         if (context == null) {
-            throw new IllegalStateException("DB.z(context, name, log) must run first");
+            throw new IllegalStateException("DB.init(context, name, log) must run first");
         }
         if (helper == null) {
             helper = new SQLiteOpenHelper(context, dbName + ".db", null, 1) {
@@ -63,16 +62,15 @@ public class DB {
         return helper.getWritableDatabase();
     }
 
-    /** setAllowDuplicate */
-    public DB E(boolean allow) {
+    public DB setAllowDuplicate(boolean allow) {
         allowDuplicate = allow;
         return this;
     }
 
-    /** add: false when duplicates are not allowed and an equal record is there already. */
-    public boolean a(DBData data) {
+    /** False when duplicates are not allowed and an equal record is there already. */
+    public boolean add(DBData data) {
         if (!allowDuplicate) {
-            for (DBData old : o()) {
+            for (DBData old : findAll()) {
                 if (old.matches(data)) {
                     return false;
                 }
@@ -84,8 +82,8 @@ public class DB {
         return db().insert(TABLE, null, values) != -1;
     }
 
-    /** findAll: each record with its row id under BaseColumns._ID. */
-    public List<DBData> o() {
+    /** Each record with its row id under BaseColumns._ID. */
+    public List<DBData> findAll() {
         List<DBData> list = new ArrayList<>();
         try (Cursor cursor = db().query(TABLE, new String[]{BaseColumns._ID, "data"}, "tbl = ?",
                 new String[]{tableName}, null, null, BaseColumns._ID)) {
@@ -100,10 +98,10 @@ public class DB {
         return list;
     }
 
-    /** delete: removes the records whose values equal all of the condition's. */
-    public boolean k(DBData condition) {
+    /** Removes the records whose values equal all of the condition's. */
+    public boolean delete(DBData condition) {
         int deleted = 0;
-        for (DBData data : o()) {
+        for (DBData data : findAll()) {
             if (data.matches(condition)) {
                 deleted += db().delete(TABLE, BaseColumns._ID + " = ?", new String[]{data.getString(BaseColumns._ID)});
             }
@@ -111,8 +109,7 @@ public class DB {
         return deleted > 0;
     }
 
-    /** deleteAll */
-    public boolean e() {
+    public boolean deleteAll() {
         return db().delete(TABLE, "tbl = ?", new String[]{tableName}) > 0;
     }
 }

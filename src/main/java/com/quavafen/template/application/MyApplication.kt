@@ -131,7 +131,7 @@ class MyApplication : MultiDexApplication() {
         delegate = createDelegate(this)
         delegate.onCreate()
         initRefreshLayout()
-        DB.z(this, StringDecryptor.decrypt(""), true)
+        DB.init(this, StringDecryptor.decrypt(""), true)
         AndroidThreeTen.init(this)
     }
 }

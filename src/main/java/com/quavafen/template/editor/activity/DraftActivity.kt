@@ -73,7 +73,7 @@ class DraftActivity : AbstractActivity<ActivityDraftBinding>() {
 
     private fun loadDrafts() {
         drafts.clear()
-        for (data in DB.v(StringDecoder.decode("")).o()) {
+        for (data in DB.getTable(StringDecoder.decode("")).findAll()) {
             val bean = DraftListBean()
             bean.title = data.getString(StringDecoder.decode(""))
             bean.content = data.getString(StringDecoder.decode(""))

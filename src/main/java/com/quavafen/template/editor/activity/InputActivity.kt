@@ -175,8 +175,8 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
             val formatter = DateTimeFormatter.ofPattern(StringDecoder.decode(""))
             val formattedTimestamp = currentTimestamp.format(formatter)
 
-            if (DB.v(StringDecoder.decode("")).o().size < 10) {
-                DB.v(StringDecoder.decode("")).E(true).a(
+            if (DB.getTable(StringDecoder.decode("")).findAll().size < 10) {
+                DB.getTable(StringDecoder.decode("")).setAllowDuplicate(true).add(
                     DBData().set(StringDecoder.decode(""), inputText)
                         .set(StringDecoder.decode(""), formattedTimestamp)
                         .set(StringDecoder.decode(""), selectedTitle)
@@ -468,7 +468,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val list = DB.v(StringDecoder.decode("")).o()
+        val list = DB.getTable(StringDecoder.decode("")).findAll()
         binding.tvDraftNum.text = "(" + list.size + ")"
         if (!TextUtils.isEmpty(list.toString())) {
             for (data in list) {
@@ -482,7 +482,7 @@ class InputActivity : AbstractActivity<ActivityInputBinding>() {
             for (draftListBean in draftList) {
                 val timeStr = draftListBean.time
                 if (!checkWithinThreeDays(timeStr)) {
-                    DB.v(StringDecoder.decode("")).k(DBData().set(StringDecoder.decode(""), draftListBean.id))
+                    DB.getTable(StringDecoder.decode("")).delete(DBData().set(StringDecoder.decode(""), draftListBean.id))
                 }
             }
         }

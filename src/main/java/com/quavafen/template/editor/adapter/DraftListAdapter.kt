@@ -30,10 +30,10 @@ class DraftListAdapter(datas: MutableList<DraftListBean>) : BaseQuickAdapter<Dra
 
     fun deleteDrafts(isAll: Boolean, positions: ArrayList<Int>){
         if (isAll){
-           DB.v(StringDecoder.decode("")).e()
+           DB.getTable(StringDecoder.decode("")).deleteAll()
         }else{
             positions.forEach {
-                DB.v(StringDecoder.decode("")).k(DBData().set(StringDecoder.decode(""),it))
+                DB.getTable(StringDecoder.decode("")).delete(DBData().set(StringDecoder.decode(""),it))
             }
         }
     }

@@ -28,7 +28,7 @@ import unnamed.StringDecoder;
 public class DraftActivityTest {
 
     private static void keepDraft(String text, String title) {
-        DB.v(StringDecoder.decode("")).E(true).a(new DBData().set(StringDecoder.decode(""), text)
+        DB.getTable(StringDecoder.decode("")).setAllowDuplicate(true).add(new DBData().set(StringDecoder.decode(""), text)
                 .set(StringDecoder.decode(""), "2025-01-01 10:00:00").set(StringDecoder.decode(""), title));
     }
 
@@ -49,7 +49,7 @@ public class DraftActivityTest {
         activity.getBinding().tvSelectAll.performClick();
         activity.getBinding().tvDelete.performClick();
 
-        assertEquals(0, DB.v(StringDecoder.decode("")).o().size());
+        assertEquals(0, DB.getTable(StringDecoder.decode("")).findAll().size());
         assertEquals(0, activity.getBinding().rv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.getBinding().tvEmpty.getVisibility());
         assertEquals(View.GONE, activity.getBinding().llBottom.getVisibility());
