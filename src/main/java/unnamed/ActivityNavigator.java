@@ -46,10 +46,6 @@ public class ActivityNavigator {
         openFeedback(context);
     }
 
-    public static void n(Context context) {
-        openFeedback(context);
-    }
-
     public static void openService(Context context) {
         openWebPage(context, SERVICE_PAGE_URL);
     }

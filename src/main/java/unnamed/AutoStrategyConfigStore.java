@@ -126,7 +126,7 @@ public class AutoStrategyConfigStore {
             ErrorReport bean = new ErrorReport();
             bean.errorMsg = e.getMessage();
             bean.detail = EncodeDes.decode("");
-            StatisticsHelp.w(bean);
+            StatisticsHelp.uploadCacheError(bean);
         } finally {
             // 仅拼接耗时日志文本，未输出
             EncodeDes.decode("");
@@ -165,7 +165,7 @@ public class AutoStrategyConfigStore {
             ErrorReport bean = new ErrorReport();
             bean.errorMsg = null;
             bean.detail = EncodeDes.decode("");
-            StatisticsHelp.w(bean);
+            StatisticsHelp.uploadCacheError(bean);
             return false;
         }
     }

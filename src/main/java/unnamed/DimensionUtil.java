@@ -14,8 +14,4 @@ public class DimensionUtil {
     public static int dp(int dp) {
         return DensityUtils2.dpToPx(dp);
     }
-
-    public static int i(int dp) {
-        return DensityUtils2.dpToPx(dp);
-    }
 }

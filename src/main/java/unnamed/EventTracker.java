@@ -35,15 +35,7 @@ public class EventTracker {
         track(pageName, actionName);
     }
 
-    public static void b(String pageName, String actionName) {
-        track(pageName, actionName);
-    }
-
-    public static void c(String event) {
-        track(event);
-    }
-
-    public static void c() {
+    public static void track() {
         track(DEFAULT_EVENT);
     }
 }

@@ -54,10 +54,6 @@ public class MemberManager {
         return memberInfoLiveData;
     }
 
-    public static LiveData<MemberInfo> d() {
-        return memberInfoLiveData;
-    }
-
     /** 当前会员信息；还没有服务端的会员信息时为非会员 */
     public static MemberInfo getMemberInfo() {
         MemberInfo info = memberInfoLiveData.getValue();
@@ -122,10 +118,6 @@ public class MemberManager {
     }
 
     public static void showMemberDialog(Context context, String source) {
-        openMemberPage(context, source);
-    }
-
-    public static void i(Context context, String source) {
         openMemberPage(context, source);
     }
 }

@@ -53,8 +53,4 @@ public class StatusBarUtils {
     public static void setStatusBarDarkText(Activity activity, boolean dark) {
         setStatusBarDarkIcons(activity, dark);
     }
-
-    public static void e(Activity activity, boolean dark) {
-        setStatusBarDarkIcons(activity, dark);
-    }
 }

@@ -183,7 +183,7 @@ class MemberJSInterface {
             order.setCommodityNum(num)
             order.setCommodityID(id)
             XYSdk.t0().orderWithCommodity(topActivity, 2, order, { orderInfo ->
-                ThreadUtils.g {
+                ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 200)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                     cbObject.put(StringDecoder.decode(""), Gson().toJson(orderInfo))
@@ -192,7 +192,7 @@ class MemberJSInterface {
                     StringDecoder.decode("") + cbObject
                 }
             }) { error ->
-                ThreadUtils.g {
+                ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 0)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                     cbObject.put(StringDecoder.decode(""), Gson().toJson(error))
@@ -204,7 +204,7 @@ class MemberJSInterface {
             }
         } catch (e: JSONException) {
             e.printStackTrace()
-            ThreadUtils.g {
+            ThreadUtils.runOnUiThread {
                 cbObject.put(StringDecoder.decode(""), 1)
                 cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                 cbObject.put(StringDecoder.decode(""), null)
@@ -231,7 +231,7 @@ class MemberJSInterface {
             order.setCommodityNum(num)
             order.setCommodityID(id)
             XYSdk.t0().orderWithCommodity(order, { orderInfo ->
-                ThreadUtils.g {
+                ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 200)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                     cbObject.put(StringDecoder.decode(""), Gson().toJson(orderInfo))
@@ -240,7 +240,7 @@ class MemberJSInterface {
                     StringDecoder.decode("") + cbObject
                 }
             }) { error ->
-                ThreadUtils.g {
+                ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 0)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                     cbObject.put(StringDecoder.decode(""), null)
@@ -252,7 +252,7 @@ class MemberJSInterface {
             }
         } catch (e: JSONException) {
             e.printStackTrace()
-            ThreadUtils.g {
+            ThreadUtils.runOnUiThread {
                 cbObject.put(StringDecoder.decode(""), 1)
                 cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
                 cbObject.put(StringDecoder.decode(""), null)

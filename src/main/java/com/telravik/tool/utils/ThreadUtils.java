@@ -30,7 +30,7 @@ public class ThreadUtils {
     }
 
     /** Runs on the main thread: at once when called there, else posted. */
-    public static void g(Runnable runnable) {
+    public static void runOnUiThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {

@@ -134,12 +134,12 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
             imageView = binding.ivImg,
             placeholderId = R.mipmap.img_img_pos,
             errorId = R.mipmap.img_img_pos,
-            blurRadius = DimensionUtil.i(9)
+            blurRadius = DimensionUtil.dp2px(9)
         )
     }
 
     override fun initListeners() {
-        StatusBarUtils.e(this, false)
+        StatusBarUtils.setStatusBarDarkIcons(this, false)
 
         binding.ivBack.setOnClickListener { onBackClick(it) }
         binding.ivFeedback.setOnClickListener { onConfirmClick(it) }
@@ -177,7 +177,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
      * @param url 图片地址
      */
     private fun loadImage(view: ImageView, url: String) {
-        DimensionUtil.i(12)
+        DimensionUtil.dp2px(12)
         val builder = Glide.with(view.context).load(url)
             .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -260,7 +260,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
      * 2. 不执行任何返回操作
      */
     private fun onBackClick(view: View) {
-        EventTracker.c()
+        EventTracker.track()
     }
 
     /**
@@ -278,7 +278,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
 
         when (mode) {
             2, 3 -> {
-                EventTracker.b(
+                EventTracker.track(
                     StringDecoder.a(""),
                     StringDecoder.a("")
                 )
@@ -289,7 +289,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
                 finish()
             }
             else -> {
-                EventTracker.b(
+                EventTracker.track(
                     StringDecoder.a(""),
                     StringDecoder.a("")
                 )
@@ -305,7 +305,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
      * 实现逻辑: 埋点统计
      */
     private fun onHelpClick(view: View) {
-        EventTracker.c(StringDecoder.a(""))
+        EventTracker.track(StringDecoder.a(""))
     }
 
     /**
@@ -320,7 +320,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
      */
     private fun onVipClick(view: View) {
         // 监听会员状态变化
-        MemberManager.d().observe(this) { memberInfo ->
+        MemberManager.getMemberInfoLiveData().observe(this) { memberInfo ->
             onMemberInfoChanged(memberInfo)
         }
     }
@@ -331,11 +331,11 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
             ToastUtils.showShort(StringDecoder.a(""))
         } else {
             // 不是会员，交由MemberManager处理
-            MemberManager.i(this, StringDecoder.a(""))
+            MemberManager.openMemberPage(this, StringDecoder.a(""))
         }
     }
 
     private fun onShareClick(view: View) {
-        ActivityNavigator.n(this)
+        ActivityNavigator.openFeedback(this)
     }
 }

@@ -120,10 +120,6 @@ public class StatisticsHelp {
         }
     }
 
-    public static void w(ErrorReport report) {
-        uploadCacheError(report);
-    }
-
     public static void uploadError(ErrorStatistics error) {
         if (error == null) {
             return;
