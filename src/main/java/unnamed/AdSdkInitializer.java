@@ -125,7 +125,7 @@ public class AdSdkInitializer extends BaseAdInitializer {
     private void setUserIdFrom(Context context) {
         StringDecoder.decode("");
         StringDecoder.decode("");
-        XYSdk.t0().setUserId(ApplicationHelper.getUserId(context));
+        XYSdk.getInnerBuy().setUserId(ApplicationHelper.getUserId(context));
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -22,17 +22,17 @@ object FirstServiceImpl {
     fun initSdk(application: Application?, isUserPrivacy: Boolean, adParams: XYAdParams) {
         TrackLogger.i(StringDecryptor.decrypt(if (isUserPrivacy) "" else ""), StringDecryptor.decrypt(""))
         if (BuildFlags.isEnabled()) {
-            XYSdk.E(ApplicationHelper.from(application))
+            XYSdk.setApplication(ApplicationHelper.from(application))
         }
         val rawListener = adParams.privacyPolicyListener
         adParams.privacyPolicyListener = PrivacyPolicyWrapper(rawListener)
         if (isUserPrivacy) {
-            XYSdk.Q0(application, adParams)
+            XYSdk.init(application, adParams)
         } else {
             val builder = adParams.toBuilder().customHeartbeatController(heartbeatController)
             StringDecryptor.decrypt("")
             builder.toString()
-            XYSdk.n0(application, builder.build())
+            XYSdk.preInit(application, builder.build())
         }
         ConfigSwitch.update(DebugConfig.current())
     }

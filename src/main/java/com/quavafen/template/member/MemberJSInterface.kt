@@ -182,7 +182,7 @@ class MemberJSInterface {
             val id: String = jsonObject.getString(StringDecoder.decode(""))
             order.setCommodityNum(num)
             order.setCommodityID(id)
-            XYSdk.t0().orderWithCommodity(topActivity, 2, order, { orderInfo ->
+            XYSdk.getInnerBuy().orderWithCommodity(topActivity, 2, order, { orderInfo ->
                 ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 200)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -230,7 +230,7 @@ class MemberJSInterface {
             val id: String = jsonObject.getString(StringDecoder.decode(""))
             order.setCommodityNum(num)
             order.setCommodityID(id)
-            XYSdk.t0().orderWithCommodity(order, { orderInfo ->
+            XYSdk.getInnerBuy().orderWithCommodity(order, { orderInfo ->
                 ThreadUtils.runOnUiThread {
                     cbObject.put(StringDecoder.decode(""), 200)
                     cbObject.put(StringDecoder.decode(""), StringDecoder.decode(""))

@@ -100,19 +100,14 @@ public class XYSdk {
     // ---------------------------------------------------------------- 初始化
 
     /** 调试构建先记下应用，供初始化前取 Context */
-    public static void E(Application app) {
+    public static void setApplication(Application app) {
         if (app != null && application == null) {
             application = app;
         }
     }
 
-    /** 用户同意隐私协议后的完整初始化 */
-    public static void Q0(Application app, XYAdParams adParams) {
-        init(app, adParams);
-    }
-
     /** 同意隐私协议前：只保存参数（隐私模式下打开预判），不发起网络请求 */
-    public static void n0(Application app, XYAdParams adParams) {
+    public static void preInit(Application app, XYAdParams adParams) {
         application = app;
         params = adParams;
         if (adParams.getPrivacyMode() == 1) {
@@ -122,7 +117,7 @@ public class XYSdk {
 
     /** 完整初始化：页面生命周期监听、广告配置、风控 SDK，主进程里再预加载并开始设备激活（权限、OAID） */
     public static synchronized void init(Application app, XYAdParams adParams) {
-        n0(app, adParams);
+        preInit(app, adParams);
         if (initialized) {
             return;
         }
@@ -290,7 +285,7 @@ public class XYSdk {
     }
 
     public static String getUserId() {
-        FunctionInnerBuy buy = t0();
+        FunctionInnerBuy buy = getInnerBuy();
         String userId = buy != null ? buy.getUserId() : null;
         if (TextUtils.isEmpty(userId) && application != null) {
             userId = ApplicationHelper.getUserId(application);
@@ -383,7 +378,7 @@ public class XYSdk {
     // ---------------------------------------------------------------- 账号与内购
 
     /** 内购功能：InnerBuyPresenter，首次使用时创建 */
-    public static synchronized FunctionInnerBuy t0() {
+    public static synchronized FunctionInnerBuy getInnerBuy() {
         if (innerBuy == null) {
             innerBuy = new InnerBuyPresenter(getApplication());
         }
