@@ -32,13 +32,13 @@ public class ApiNetController extends BaseNetController {
 
     public void fetchDefault(Response.Listener<String> success, Response.ErrorListener error) {
         String url = buildUrl(Global.decode(""));
-        ((SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest.builder(context)
                 .Url(url)
                 .Json(new JSONObject())
                 .Success(res -> success.onResponse(res.toString()))
                 .Fail(error)
                 .Method(Request.Method.POST)
-                .build())
+                .build()
                 .send();
     }
 
@@ -59,13 +59,13 @@ public class ApiNetController extends BaseNetController {
             e.printStackTrace();
         }
 
-        ((SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest.builder(context)
                 .Url(url)
                 .Json(params)
                 .Method(Request.Method.POST)
                 .Success(success)
                 .Fail(error)
-                .build())
+                .build()
                 .send();
     }
 
@@ -81,13 +81,13 @@ public class ApiNetController extends BaseNetController {
             e.printStackTrace();
         }
 
-        ((SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest.builder(context)
                 .Url(url)
                 .Json(params)
                 .Method(Request.Method.POST)
                 .Success(success)
                 .Fail(error)
-                .build())
+                .build()
                 .send();
     }
 
@@ -103,13 +103,13 @@ public class ApiNetController extends BaseNetController {
             e.printStackTrace();
         }
 
-        ((SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest.builder(context)
                 .Url(url)
                 .Json(params)
                 .Method(Request.Method.POST)
                 .Success(success)
                 .Fail(error)
-                .build())
+                .build()
                 .send();
     }
 }

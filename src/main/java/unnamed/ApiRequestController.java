@@ -36,7 +36,7 @@ public class ApiRequestController extends BaseNetController{
         } catch (JSONException e) {
             // ignore
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -50,7 +50,7 @@ public class ApiRequestController extends BaseNetController{
         String endpoint = endpointEmpty;
         String endpointUrl = buildUrl(endpoint);
         JSONObject params = new JSONObject();
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -74,7 +74,7 @@ public class ApiRequestController extends BaseNetController{
         } catch (JSONException e) {
             // ignore
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -97,7 +97,7 @@ public class ApiRequestController extends BaseNetController{
                 // ignore
             }
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -118,7 +118,7 @@ public class ApiRequestController extends BaseNetController{
         } catch (JSONException e) {
             // ignore
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -141,7 +141,7 @@ public class ApiRequestController extends BaseNetController{
                 // ignore
             }
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)
@@ -165,7 +165,7 @@ public class ApiRequestController extends BaseNetController{
         } catch (JSONException e) {
             // ignore
         }
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.builder(context)
+        SecurityNetRequest request = SecurityNetRequest.builder(context)
                 .Url(endpointUrl)
                 .Json(params)
                 .Success(success)

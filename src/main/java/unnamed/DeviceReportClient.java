@@ -67,7 +67,7 @@ public class DeviceReportClient extends BaseNetController {
     }
 
     private void post(String url, JSONObject json, Response.Listener<JSONObject> success, Response.ErrorListener fail) {
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(context)
+        SecurityNetRequest request = SecurityNetRequest.newBuilder(context)
                 .Url(url).Json(json)
                 .Success(success)
                 .Fail(fail)

@@ -228,7 +228,7 @@ public class DeviceReporter extends BaseNetController {
             String message = decode("") + json.toString();
         }
 
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(context)
+        SecurityNetRequest request = SecurityNetRequest.newBuilder(context)
                 .Url(url).Json(json)
                 .Success(success)
                 .Fail(fail)
@@ -267,7 +267,7 @@ public class DeviceReporter extends BaseNetController {
             json.put(decode(""), idfvInCompliance);
             decode("");
             String message = decode("") + idfvInCompliance;
-            SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(context)
+            SecurityNetRequest request = SecurityNetRequest.newBuilder(context)
                     .Url(url).Json(json)
                     .Method(Request.Method.POST)
                     .build();

@@ -66,7 +66,7 @@ public class BlackPkgManager {
     public void requestBlackPackages(Context context, Response.Listener<JSONObject> listener,
                                       Response.ErrorListener errorListener) {
         String url = UrlBuilder.buildUrl(UrlBuilder.getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(context)
+        SecurityNetRequest request = SecurityNetRequest.newBuilder(context)
                 .Url(url).Json(new JSONObject())
                 .Success(response -> {
                     update(response);

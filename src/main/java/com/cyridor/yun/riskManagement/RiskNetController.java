@@ -48,7 +48,7 @@ public class RiskNetController extends BaseNetController {
 
         String target = StringDecryptor.decrypt("");
         String over = this.buildUrl(target);
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(this.context).Url(over).Json(jsonParam).Method(Request.Method.POST).Success(new Response.Listener<JSONObject>() {
+        SecurityNetRequest request = SecurityNetRequest.newBuilder(this.context).Url(over).Json(jsonParam).Method(Request.Method.POST).Success(new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject data) {
@@ -74,7 +74,7 @@ public class RiskNetController extends BaseNetController {
 
         String target = StringDecryptor.decrypt("");
         String dataUrl = this.buildUrl(target);
-        SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.newBuilder(this.context).Url(dataUrl).Json(params).Method(Request.Method.POST).Success(new Response.Listener<JSONObject>() {
+        SecurityNetRequest request = SecurityNetRequest.newBuilder(this.context).Url(dataUrl).Json(params).Method(Request.Method.POST).Success(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
             }

@@ -40,7 +40,7 @@ public class PrivacyAgreementController extends BaseNetController {
                 target = target + StringDecryptor.decrypt("") + siteId;
             }
             String resultUrl = this.buildUrl(target);
-            GETNetRequest request = (GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(resultUrl).Success(s -> {
+            GETNetRequest request = GETNetRequest.newBuilder(XYSdk.getContext()).Url(resultUrl).Success(s -> {
                 try {
                     JSONObject jsonObject = (new JSONObject(s)).optJSONObject(StringDecryptor.decrypt(""));
                     if (jsonObject != null) {

@@ -1757,7 +1757,7 @@ public class XYSdkWebInterface {
         if (XYSdk.getParams() == null || XYSdk.getParams().getCurrentStepHandle() == null) {
             return;
         }
-        String step = (String) XYSdk.getParams().getCurrentStepHandle().get();
+        String step = XYSdk.getParams().getCurrentStepHandle().get();
         JSONObject object = new JSONObject();
         object.put(StringDecoder.decode(""), step);
         handler.complete(object.toString());

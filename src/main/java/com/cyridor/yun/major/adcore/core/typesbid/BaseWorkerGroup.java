@@ -168,7 +168,7 @@ public abstract class BaseWorkerGroup implements WorkerGroup {
             String type = isBidding() ? StringDecoder.decode("") : StringDecoder.decode("");
             StringBuilder sb = new StringBuilder(type);
             sb.append(StringDecoder.decode("")).append(getUnitId()).append(StringDecoder.decode(""));
-            AdListenerHolder holder = (AdListenerHolder) adHandler.getListenerHolder();
+            AdListenerHolder holder = adHandler.getListenerHolder();
             AdLifecycleListener listener2 = holder.getAdListener();
             List<AdLifecycleListener> listeners = holder.getAdListeners();
             // 已被包装过时，取出原始监听器重新包装

@@ -176,10 +176,10 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
                 String strReplace = str.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 String tag = baseUrl + StringDecoder.decode("");
                 String logMessage = StringDecoder.decode("") + strReplace;
-                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
+                GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
                         .Success(response -> logUrlSuccess(response))
                         .Fail(error -> logUrlFailure(error))
-                        .build())
+                        .build()
                         .send();
             }
         }
@@ -300,10 +300,10 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
                 String logMessage = StringDecoder.decode("")
                         + String.valueOf(bidPrice) + StringDecoder.decode("") + sourceName
                         + StringDecoder.decode("") + strReplace;
-                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
+                GETNetRequest.newBuilder(XYSdk.getContext()).Url(strReplace)
                         .Success(response -> logReportSuccess(response))
                         .Fail(error -> logReportFailure(error))
-                        .build())
+                        .build()
                         .send();
             }
         }
@@ -318,10 +318,10 @@ public abstract class BaseCsjLoader extends BaseAdLoader {
         if (urls != null) {
             for (String str : urls) {
                 String logMessage = StringDecoder.decode("") + str;
-                ((GETNetRequest) GETNetRequest.newBuilder(XYSdk.getContext()).Url(str)
+                GETNetRequest.newBuilder(XYSdk.getContext()).Url(str)
                         .Success(response -> logTrackSuccess(response))
                         .Fail(error -> logTrackFailure(error))
-                        .build())
+                        .build()
                         .send();
             }
         }
