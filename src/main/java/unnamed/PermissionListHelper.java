@@ -344,7 +344,7 @@ public class PermissionListHelper {
         PermissionChecker.checkSelfPermission(context, permission);
         
         // For Android 6.0+, check actual grant status
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int granted = PermissionChecker.checkSelfPermission(context, permission);
             return granted == PermissionChecker.PERMISSION_GRANTED;
         }
@@ -380,7 +380,7 @@ public class PermissionListHelper {
         if (RomAccessibilityChecker.isThirdRom()) {
             return true;
         } else if (RomAccessibilityChecker.isFourthRom()) {
-            return Build.VERSION.SDK_INT > 23;
+            return Build.VERSION.SDK_INT > Build.VERSION_CODES.M;
         }
         
         return false;
@@ -418,7 +418,7 @@ public class PermissionListHelper {
     }
 
     public static boolean isNotificationSupported() {
-        return Build.VERSION.SDK_INT < 26 || RomAccessibilityChecker.isSecondRom();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || RomAccessibilityChecker.isSecondRom();
     }
 
     public static boolean isPermissionHidden(int type) {
@@ -426,7 +426,7 @@ public class PermissionListHelper {
             if (PhoneModelUtils.isExemptModel()) {
                 return false;
             }
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 switch (type) {
                     case 3:
                     case 32:
@@ -446,12 +446,12 @@ public class PermissionListHelper {
         boolean currentGranted = isAllCurrentGranted();
         
         if (currentGranted && RomAccessibilityChecker.isFourthRom()) {
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 return false;
             }
         }
         
-        if (currentGranted && Build.VERSION.SDK_INT < 23) {
+        if (currentGranted && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         

@@ -24,7 +24,7 @@ public class ToastUtils2 {
 
     public static boolean isNotificationEnabled(Context ctx) {
         int SDK_INT = Build.VERSION.SDK_INT;
-        if (SDK_INT >= 19) { // KITKAT
+        if (SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 AppOpsManager appOps = (AppOpsManager) ctx.getSystemService(Context.APP_OPS_SERVICE);
                 ApplicationInfo appInfo = ctx.getApplicationInfo();
@@ -57,7 +57,7 @@ public class ToastUtils2 {
                     tv.setMaxLines(2);
                     tv.setText(text);
                     if (currentToast != null) {
-                        if (Build.VERSION.SDK_INT < 11) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                             currentToast.cancel();
                         }
                     } else {

@@ -139,7 +139,7 @@ public class StatisticsDataApi {
             final WindowManager windowManager = (WindowManager) XYSdk.getApplication().getSystemService(StringDecoder.decode(""));
             final Display display = windowManager.getDefaultDisplay();
             final int rotation = display.getRotation();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 final Point point = new Point();
                 display.getRealSize(point);
                 widthPixels = point.x;

@@ -25,7 +25,7 @@ public class DialerHelper {
     public static boolean isDefaultDialer(Context context) {
         // TelecomManager.getDefaultDialerPackage exists from API 23, so older releases and a null
         // context always report false.
-        if (context != null && Build.VERSION.SDK_INT >= 23) {
+        if (context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             TelecomManager tm = (TelecomManager) context.getSystemService("telecom");
             if (tm == null) {
                 return false;

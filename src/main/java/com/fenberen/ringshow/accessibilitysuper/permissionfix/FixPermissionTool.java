@@ -117,7 +117,7 @@ public class FixPermissionTool {
       ||
       IntentFactory.isVendorDevice()
       ||
-      24 <= Build.VERSION.SDK_INT) {
+      Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
 
       return !PermissionStateChecker.isSettingsHandled(activity);
     }

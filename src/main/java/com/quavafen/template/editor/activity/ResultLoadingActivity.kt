@@ -184,7 +184,7 @@ class ResultLoadingActivity : AbstractActivity<ActivityResultBinding>() {
         val options = ImageOptions()
         options.encodeQuality(80)
         var requestBuilder = builder.apply(options)
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(view)

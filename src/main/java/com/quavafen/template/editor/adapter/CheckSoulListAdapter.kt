@@ -35,7 +35,7 @@ class CheckSoulListAdapter(datas: List<ChickenTheSoulBean>) : BaseQuickAdapter<C
         val requestOptions: BaseRequestOptions<*> = ImageOptions()
         requestOptions.encodeQuality(80)
         requestBuilder = requestBuilder.apply(requestOptions)
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             requestBuilder = requestBuilder.skipMemoryCache(true)
         }
         requestBuilder.into(view)

@@ -349,7 +349,7 @@ class HomeFragment : LazyAbstractFragment<FragmentHomeBinding>() {
             member = t.isMember
             binding.ivBanner.setBackgroundResource(R.drawable.editor_snackbar_bg)
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 获取ShortcutManager服务
                 val shortcutManager = requireContext().getSystemService(ShortcutManager::class.java)
 

@@ -27,7 +27,7 @@ class DanceVideoItemHolder(val binding: ItemDanceVideoBinding) : BasePaperHolder
             .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(ImageOptions().encodeQuality(80))
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder = builder.skipMemoryCache(true)
         }
         builder.into(binding.pic)

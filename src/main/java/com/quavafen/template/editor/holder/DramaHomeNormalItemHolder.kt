@@ -30,7 +30,7 @@ class DramaHomeNormalItemHolder(val binding: ItemDramaNormalBinding) : BasePaper
             .placeholder(R.mipmap.img_img_pos)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(ImageOptions().encodeQuality(80))
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder = builder.skipMemoryCache(true)
         }
         builder.into(binding.pic)

@@ -108,7 +108,7 @@ public interface BaseConstants {
         @TargetApi(Build.VERSION_CODES.R)
         public static void init(Context context) {
             int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-            boolean isScopeStorage = Build.VERSION.SDK_INT >= 30;
+            boolean isScopeStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             if (targetSdkVersion >= 30 && isScopeStorage) {
                 if (!Environment.isExternalStorageManager()) {
                     //如果是在沙箱模式下,进行文件缓存的修改

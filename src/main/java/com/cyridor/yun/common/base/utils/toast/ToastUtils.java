@@ -27,7 +27,7 @@ public class ToastUtils {
 
     public static Toast makeText(Context context, CharSequence title, int duration) {
         Toast toast = Toast.makeText(context, title, duration);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             ToastCompat.apply(toast);
         }
         return toast;

@@ -67,7 +67,7 @@ public class AndroidBug5497Workaround {
             //压缩布局,认为是显示了键盘
             if (heightDifference > (viewHeight / 4)) {
                 // 键盘打开了, 想法就是将内容区整体上移
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     contentParams.height = viewHeight - heightDifference + StatusBarUtils.getStatusBarHeight(content.getResources());
                 } else {
                     contentParams.height = viewHeight - heightDifference;
