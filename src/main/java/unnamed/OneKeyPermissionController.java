@@ -93,7 +93,7 @@ public class OneKeyPermissionController {
         try {
             Intent localIntent = new Intent();
             localIntent.setClass(paramContext, OneRepairActivity.class);
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             paramContext.startActivity(localIntent);
         } catch (Exception localException) {
             localException.printStackTrace();
@@ -344,7 +344,7 @@ public class OneKeyPermissionController {
         try {
             Intent localIntent = new Intent();
             localIntent.setClass(paramContext, OneRepairActivity.class);
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.putExtra("guide_type", 1);
             localIntent.putExtra("onekey_need_scan", 0);
             localIntent.putExtra("onekey_need_ui", this.needUi);
@@ -361,7 +361,7 @@ public class OneKeyPermissionController {
         try {
             Intent localIntent = new Intent();
             localIntent.setClass(paramContext, OneRepairActivity.class);
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.putExtra("guide_type", 1);
             localIntent.putExtra("onekey_need_scan", 1);
             localIntent.putExtra("onekey_need_ui", this.needUi);
@@ -386,7 +386,7 @@ public class OneKeyPermissionController {
         try {
             Intent localIntent = new Intent();
             localIntent.setClass(paramContext, OneRepairActivity.class);
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.putExtra("guide_type", 2);
             localIntent.putExtra("onekey_need_scan", 0);
             localIntent.putExtra("onekey_need_ui", this.needUi);
@@ -412,7 +412,7 @@ public class OneKeyPermissionController {
         try {
             Intent localIntent = new Intent();
             localIntent.setClass(paramContext, OneRepairActivity.class);
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.putExtra("guide_type", 2);
             localIntent.putExtra("onekey_need_scan", 1);
             localIntent.putExtra("onekey_need_ui", this.needUi);

@@ -26,7 +26,7 @@ public class DialerHelper {
         // TelecomManager.getDefaultDialerPackage exists from API 23, so older releases and a null
         // context always report false.
         if (context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            TelecomManager tm = (TelecomManager) context.getSystemService("telecom");
+            TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
             if (tm == null) {
                 return false;
             }
@@ -62,10 +62,10 @@ public class DialerHelper {
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
             // The first launch can fail when the caller context is not an Activity task; only then
-            // is it retried with FLAG_ACTIVITY_NEW_TASK (268435456). Any other failure is just
+            // is it retried with FLAG_ACTIVITY_NEW_TASK. Any other failure is just
             // logged.
             if (e.toString().contains("FLAG_ACTIVITY_NEW_TASK")) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     activity.startActivityForResult(intent, requestCode);
                 } catch (Exception ex) {
