@@ -24,7 +24,7 @@ class MineWordingItemHolder(
 
     private var animator: ObjectAnimator? = null
 
-    private var boundRecord: Any? = null
+    private var boundRecord: GenerateRecordBean.GenerateRecordDtoListDTO? = null
 
     override fun bind(data: AdapterData<*>) {
         val record = data.data as GenerateRecordBean.GenerateRecordDtoListDTO

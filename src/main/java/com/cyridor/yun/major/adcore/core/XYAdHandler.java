@@ -355,9 +355,13 @@ public class XYAdHandler {
         if (loader == null) {
             return;
         }
+        poolOf(cacheSource).putLoader(cacheKeyOf(adPosition), loader);
+    }
+
+    /** 放入缓存池的键：普通池按广告位，共享、高价和兜底池按广告类型 */
+    private String cacheKeyOf(String adPosition) {
         int source = cacheSource == AdLoader.CACHE_NONE ? AdLoader.CACHE_NORMAL : cacheSource;
-        String key = source == AdLoader.CACHE_NORMAL && adPosition != null ? adPosition : poolKeyOf(source);
-        poolOf(source).putLoader(key, loader);
+        return source == AdLoader.CACHE_NORMAL && adPosition != null ? adPosition : poolKeyOf(source);
     }
 
     /** 记下缓存池现有数量 */
@@ -365,8 +369,7 @@ public class XYAdHandler {
         StatisticsEvent event = new StatisticsEvent();
         event.setSessionId(sessionId);
         event.setAdPositionId(adPositionId);
-        String key = cacheSource == AdLoader.CACHE_NONE || cacheSource == AdLoader.CACHE_NORMAL ? unitId : poolKeyOf(cacheSource);
-        event.setPoolSize(poolOf(cacheSource).getCacheCount(key, false));
+        event.setPoolSize(poolOf(cacheSource).getCacheCount(cacheKeyOf(unitId), false));
         StatisticsHelp.recordCachePoolEvent(event, unitId, 1, adPositionId);
     }
 
