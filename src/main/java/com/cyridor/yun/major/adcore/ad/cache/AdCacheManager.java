@@ -205,11 +205,11 @@ public class AdCacheManager {
                         loadTimes.put(pos, System.currentTimeMillis());
                         StringDecoder.decode("");
                         String msg = StringDecoder.decode("") + pos;
-                        removeRequests(pos);
-                        loadNextQueued();
-                        // 成功结束后刷新其余过期缓存
-                        refreshStaleCaches();
                     }
+                    removeRequests(pos);
+                    loadNextQueued();
+                    // 成功结束后刷新其余过期缓存
+                    refreshStaleCaches();
                 }
 
                 @Override
