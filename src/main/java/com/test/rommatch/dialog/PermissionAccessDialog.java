@@ -18,6 +18,9 @@ public class PermissionAccessDialog extends BaseDialog {
         super(activity);
     }
 
+    public PermissionAccessDialog() {
+    }
+
     public static void showAccessDialog(FragmentActivity activity, ActionListener actionListener) {
         listener = actionListener;
         PermissionAccessDialog accessDialog = new PermissionAccessDialog(activity);

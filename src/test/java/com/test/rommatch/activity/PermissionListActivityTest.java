@@ -2,6 +2,7 @@ package com.test.rommatch.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenberen.ringshow.main.OneRepairActivity;
 import com.test.rommatch.R;
 import com.test.rommatch.adapters.PermissionListAdapter;
+import com.test.rommatch.dialog.PermissionAccessDialog;
 import com.test.rommatch.entity.SdkParams;
 
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -141,5 +144,18 @@ public class PermissionListActivityTest {
         // a permission that is on opens nothing
         row(rv, 2).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAccessDialogComesBackWhenTheListIsRecreated() {
+        grantAll();
+        ActivityController<PermissionListActivity> list =
+                Robolectric.buildActivity(PermissionListActivity.class, listIntent()).setup();
+        PermissionAccessDialog.showAccessDialog(list.get(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        list.recreate();  // a rotation
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.get().getSupportFragmentManager().findFragmentByTag("") instanceof PermissionAccessDialog);
     }
 }
