@@ -171,6 +171,9 @@ public class ShakeManager {
                     XYSdk.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                     triggerVibration();
                     lastShakeTime = shakeTime;
+                    if (callback != null) {
+                        callback.onShake();
+                    }
                 }
             }
 
