@@ -30,7 +30,11 @@ public final class GETNetRequest extends AbstractNetRequest<GETNetRequest, Strin
     public Request<?> createRequest(String signedRequestBody, JSONObject payload) {
         Response.Listener<String> stringListener = response -> deliverResponse(signedRequestBody, response);
         Response.ErrorListener errorListener = error -> deliverError(signedRequestBody, error);
-        return new StringRequest(Request.Method.GET, requestUrl, stringListener, errorListener);
+        StringRequest request = new StringRequest(Request.Method.GET, requestUrl, stringListener, errorListener);
+        if (retryPolicy != null) {
+            request.setRetryPolicy(retryPolicy);
+        }
+        return request;
     }
 
     /**

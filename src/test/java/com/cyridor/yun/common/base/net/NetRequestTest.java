@@ -1,12 +1,14 @@
 package com.cyridor.yun.common.base.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.ServerError;
 import com.tencent.mmkv.MMKV;
 import com.tools.base.utils.ContextUtil;
@@ -71,6 +73,14 @@ public class NetRequestTest {
         result = await();
         assertTrue(String.valueOf(result), result instanceof QuavafenServerError);
         assertEquals(40001, ((QuavafenServerError) result).getErrorCode());
+    }
+
+    @Test
+    public void getRequestTakesTheRetryPolicyItsBuilderWasGiven() {
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(30000, 0, 1f);
+        GETNetRequest request = GETNetRequest.newBuilder(RuntimeEnvironment.getApplication())
+                .Url("http://localhost/").retryPolicy(policy).build();
+        assertSame(policy, request.createRequest("", null).getRetryPolicy());
     }
 
     /** Runs the main looper (where Volley delivers) until a listener was called, for at most 5 s. */
