@@ -314,7 +314,7 @@ public class AdCacheMonitor implements ProcessStateListener, CacheExpiryListener
                 + StringDecoder.decode("") + enableBkgNotyScan;
         //未开启后台扫描时，随前后台切换启动或暂停扫描
         if (!enableBkgNotyScan) {
-            if (isBackground) {
+            if (!isBackground) {
                 requestStart();
             } else {
                 pauseScan();
