@@ -106,6 +106,8 @@ class CheckSoulListAdapter(datas: List<ChickenTheSoulBean>) : BaseQuickAdapter<C
 
     fun setDatas(datas: List<ChickenTheSoulBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (Build.BRAND == StringDecoder.decode("")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println(StringDecoder.decode(""))

@@ -67,6 +67,8 @@ class ConfigFixStyleAdapter1(
      */
     fun setDatas(datas: List<ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecryptor.decrypt(""))
         }

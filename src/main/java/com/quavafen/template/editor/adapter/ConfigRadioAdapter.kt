@@ -213,6 +213,8 @@ class ConfigRadioAdapter(
      */
     fun setDatas(datas: MutableList<ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecryptor.decrypt(""))
         }

@@ -199,6 +199,8 @@ class ConfigStyleAdapter(
 
     fun setDatas(datas: List<ConfigBean.TypeToConfigDtoListDTO.ConfigDtoListDTO>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
     }
 
     fun getSelectedPosition() = selectedPosition

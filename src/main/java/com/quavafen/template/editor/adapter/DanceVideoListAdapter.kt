@@ -34,7 +34,7 @@ class DanceVideoListAdapter(val context: Context) : RecyclerView.Adapter<Recycle
     fun addData(data: ArrayList<AdapterData<*>>) {
         val itemChanged = this.data.size
         this.data.addAll(data)
-        notifyItemRangeChanged(itemChanged, this.data.size)
+        notifyItemRangeInserted(itemChanged, data.size)
     }
 
     fun getData(): ArrayList<AdapterData<*>> = data

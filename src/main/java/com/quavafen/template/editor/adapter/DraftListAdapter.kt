@@ -77,5 +77,7 @@ class DraftListAdapter(datas: MutableList<DraftListBean>) : BaseQuickAdapter<Dra
 
     fun setDatas(datas: MutableList<DraftListBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
     }
 }

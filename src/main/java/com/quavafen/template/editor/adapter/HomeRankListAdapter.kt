@@ -34,7 +34,7 @@ class HomeRankListAdapter(private val context: Context) :
         val endIndex = startIndex + data.size
         mData.addAll(data)
 
-        notifyItemRangeChanged(startIndex, endIndex)
+        notifyItemRangeInserted(startIndex, endIndex - startIndex)
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
         }

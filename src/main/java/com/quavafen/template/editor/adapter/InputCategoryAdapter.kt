@@ -132,6 +132,8 @@ class InputCategoryAdapter(
     // 更新数据
     fun setDatas(datas: List<InputCategory.InputCategoryBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }

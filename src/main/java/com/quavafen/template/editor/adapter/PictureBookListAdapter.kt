@@ -24,8 +24,7 @@ class PictureBookListAdapter(
 ) : BaseQuickAdapter<PictureBookListBean, BaseViewHolder>(R.layout.item_picture_item, datas) {
 
     /**
-     * Kept apart from the base adapter's data; setDatas changes only this field and does not
-     * refresh the list.
+     * The shown list; setDatas hands it to the base adapter as well and refreshes the list.
      */
     private var datas: List<PictureBookListBean> = datas
     private var selectedPosition = -1
@@ -105,6 +104,8 @@ class PictureBookListAdapter(
 
     fun setDatas(datas: List<PictureBookListBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
     }
 
     fun getDatas(): List<PictureBookListBean> {

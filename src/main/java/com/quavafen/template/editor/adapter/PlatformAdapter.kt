@@ -71,6 +71,8 @@ class PlatformAdapter(private var datas: List<PlatformBean>) :
 
     fun setDatas(datas: List<PlatformBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
         }

@@ -67,6 +67,8 @@ class PlatformInputAdapter(private var datas: List<PlatformBean>) :
 
     fun setDatas(datas: List<PlatformBean>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
         }

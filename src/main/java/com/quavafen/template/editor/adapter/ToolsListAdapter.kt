@@ -225,7 +225,7 @@ class ToolsListAdapter(private val context: Context)
     fun addData(data: ArrayList<AdapterData<*>>) {
         val startSize = this.data.size
         this.data.addAll(data)
-        notifyItemRangeChanged(startSize, this.data.size)
+        notifyItemRangeInserted(startSize, data.size)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println(StringDecoder.decode(""))
         }

@@ -14,7 +14,6 @@ class ToolsSelectAdapter(datas: List<String>): BaseQuickAdapter<String, BaseView
     private var recyclerView: RecyclerView? = null
     private var onItemSelectedListener: OnItemSelectedListener? = null
     private var datas: List<String> = datas
-    private var position: Int = 0
     public override fun convert(helper: BaseViewHolder, item: String) {
         helper.setText(R.id.tv_title,item)
         if (helper.adapterPosition==selectedPosition){
@@ -65,8 +64,8 @@ class ToolsSelectAdapter(datas: List<String>): BaseQuickAdapter<String, BaseView
     }
 
     fun setCurrentPosition(position: Int){
-        if(position != this.position){
-            this.position = position
+        if(position != selectedPosition){
+            selectedPosition = position
             notifyDataSetChanged()
         }
         if (Build.BRAND == StringDecoder.decode("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -76,6 +75,8 @@ class ToolsSelectAdapter(datas: List<String>): BaseQuickAdapter<String, BaseView
 
     fun setDatas(datas: List<String>) {
         this.datas = datas
+        mData = datas
+        notifyDataSetChanged()
         for (i in 0 until 10) {}
     }
 

@@ -29,7 +29,6 @@ class ToolsSortAdapter(datas: MutableList<ToolsItemPictureBean>) : BaseQuickAdap
         }
 
     private var recyclerView: RecyclerView? = null
-    private var currentIndex = 0
     private var mOnItemSelectedListener: OnItemSelectedListener? = null
     private var selectedPosition:Int = 0
 
@@ -57,6 +56,7 @@ class ToolsSortAdapter(datas: MutableList<ToolsItemPictureBean>) : BaseQuickAdap
 
     fun updateDatas(newDatas: ArrayList<ToolsItemPictureBean>) {
         datas = newDatas
+        mData = newDatas
         notifyDataSetChanged()
         if (67108864L > System.currentTimeMillis()) {
             println(StringDecoder.decode(""))
@@ -74,8 +74,8 @@ class ToolsSortAdapter(datas: MutableList<ToolsItemPictureBean>) : BaseQuickAdap
     }
 
     fun setCurrentIndex(index: Int) {
-        if (index != currentIndex) {
-            currentIndex = index
+        if (index != selectedPosition) {
+            selectedPosition = index
             notifyDataSetChanged()
         }
         if (67108864L > System.currentTimeMillis()) {

@@ -18,6 +18,7 @@ class HomeRankItemHolder(val binding: ItemHomeRankBinding) : BasePaperHolder(bin
         val rank = adapterPosition
         if (rank < 3) {
             binding.top1.showView()
+            binding.top1.setImageResource(intArrayOf(R.mipmap.ic_rank_1, R.mipmap.ic_rank_2, R.mipmap.ic_rank_3)[rank])
             binding.top4.hideView()
         } else {
             binding.top1.hideView()
