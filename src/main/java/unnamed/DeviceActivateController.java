@@ -3,9 +3,6 @@ package unnamed;
 import com.cyridor.yun.deviceActivate.beans.DeviceActivateBean;
 import com.cyridor.yun.major.adcore.ad.controller.AccountController;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * 设备激活结果与应用可用状态：账号注销后应用对本设备不可用
  */
@@ -13,7 +10,7 @@ public class DeviceActivateController {
 
     private static final DeviceActivateController INSTANCE = new DeviceActivateController();
 
-    private final List<AppStatusListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile AppStatusListener listener;
 
     public static DeviceActivateController getInstance() {
         return INSTANCE;
@@ -23,10 +20,10 @@ public class DeviceActivateController {
     }
 
     /**
-     * 监听应用可用状态；账号已注销时立即通知不可用
+     * 监听应用可用状态（新的监听者替换上一个）；账号已注销时立即通知不可用
      */
     public void requestStatus(AppStatusListener listener) {
-        listeners.add(listener);
+        this.listener = listener;
         if (AccountController.getInstance(ContextHolder.getContext()).isAccountChecked()) {
             listener.appOperationStatus(false);
         }
@@ -37,7 +34,8 @@ public class DeviceActivateController {
      */
     public void updateAccount(boolean accountStatus, boolean protocolPass, long destroyTimestamp) {
         AccountController.getInstance(ContextHolder.getContext()).saveAccountStatus(accountStatus, protocolPass, destroyTimestamp);
-        for (AppStatusListener listener : listeners) {
+        AppStatusListener listener = this.listener;
+        if (listener != null) {
             if (accountStatus) {
                 listener.appOperationStatus(false);
             } else {

@@ -14,8 +14,10 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
+import com.cyridor.yun.common.base.net.LoopbackServer;
 import com.cyridor.yun.component.activities.LogoutHintActivity;
 import com.cyridor.yun.component.views.CommonPullToRefreshWebView;
+import com.cyridor.yun.major.adcore.ad.controller.AccountController;
 import com.cyridor.yun.support.R;
 import com.quavafen.template.member.MemberDetailActivity;
 
@@ -29,9 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DeviceActivateController;
 import unnamed.MemberManager;
 
-/** A web page's logout calls (XYSdkWebInterface) open the logout hint page, whose only way on is to leave the app. */
+/** A web page's logout calls (XYSdkWebInterface) and a closed account open the logout hint page, whose only way on is to leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutFromPageTest {
 
@@ -73,5 +76,28 @@ public class LogoutFromPageTest {
         hintPage.findViewById(R.id.btn_logout_exit).performClick();
         assertTrue(hintPage.isFinishing());
         pageHost.close();
+    }
+
+    /** Each new screen watches the app's status (AccountController.watchAppStatus); a closed account opens one hint page. */
+    @Test
+    public void aClosedAccountOpensOneHintPageThoughEachNewScreenWatched() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
+        LoopbackServer server = new LoopbackServer(200, "{\"\":{\"\":true}}").asAppHosts();   // the account is closed
+        for (int i = 0; i < 2; i++) {
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            AccountController.getInstance(app).watchAppStatus(screen);
+        }
+
+        DeviceActivateController.getInstance().updateAccount(true, true, System.currentTimeMillis());
+        int hints = 0;
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                hints += LogoutHintActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+            }
+        }
+        assertEquals(1, hints);
+        server.close();
     }
 }
