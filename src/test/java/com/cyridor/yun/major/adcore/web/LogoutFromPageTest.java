@@ -82,7 +82,6 @@ public class LogoutFromPageTest {
     @Test
     public void aClosedAccountOpensOneHintPageThoughEachNewScreenWatched() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(UtilsFileProvider.class);
         LoopbackServer server = new LoopbackServer(200, "{\"\":{\"\":true}}").asAppHosts();   // the account is closed
         for (int i = 0; i < 2; i++) {
             Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
